@@ -1,0 +1,78 @@
+package com.bravatro.garden.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.anythink.nativead.api.ATNativeView;
+import com.meishu.sdk.R;
+
+/**
+ * The root serves as both getRoot() and nativeAdView. The two fields hold the same object.
+ */
+public final class ToponAdViewBinding implements ViewBinding {
+  @NonNull
+  private final ATNativeView rootView;
+
+  @NonNull
+  public final ATNativeView nativeAdView;
+
+  @NonNull
+  public final LayoutNativeSelfBinding nativeSelfrenderView;
+
+  private ToponAdViewBinding(@NonNull ATNativeView rootView, @NonNull ATNativeView nativeAdView,
+      @NonNull LayoutNativeSelfBinding nativeSelfrenderView) {
+    this.rootView = rootView;
+    this.nativeAdView = nativeAdView;
+    this.nativeSelfrenderView = nativeSelfrenderView;
+  }
+
+  @Override
+  @NonNull
+  public ATNativeView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ToponAdViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ToponAdViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.topon_ad_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ToponAdViewBinding bind(@NonNull View rootView) {
+    // The root view doubles as the native ad view; the self-render layout is bound separately.
+    int id;
+    missingId: {
+      // This cast runs before any lookup. A root that is not an ATNativeView fails with
+      // ClassCastException and never reaches the missing-id message.
+      ATNativeView nativeAdView = (ATNativeView) rootView;
+
+      id = com.meishu.sdk.R.id.tag_accessibility_pane_title;
+      View nativeSelfrenderView = rootView.findViewById(com.meishu.sdk.R.id.tag_accessibility_pane_title);
+      if (nativeSelfrenderView == null) {
+        break missingId;
+      }
+      // The nested bind can throw its own NullPointerException, naming a child missing inside the
+      // self-render view.
+      LayoutNativeSelfBinding binding_nativeSelfrenderView = LayoutNativeSelfBinding.bind(nativeSelfrenderView);
+
+      return new ToponAdViewBinding((ATNativeView) rootView, nativeAdView, binding_nativeSelfrenderView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

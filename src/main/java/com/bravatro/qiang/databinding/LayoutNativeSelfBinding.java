@@ -1,0 +1,274 @@
+package com.bravatro.qiang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.anythink.nativead.api.ATNativeImageView;
+import com.zhongshi.ad.R;
+
+/**
+ * Binds nineteen required views under a RelativeLayout root. Construction happens only after every
+ * lookup succeeds, so all public fields are non-null.
+ */
+public final class LayoutNativeSelfBinding implements ViewBinding {
+    @NonNull
+    private final RelativeLayout rootView;
+
+    @NonNull
+    public final TextView developerTest;
+
+    @NonNull
+    public final TextView functionTest;
+
+    @NonNull
+    public final ImageView nativeAdClose;
+
+    @NonNull
+    public final FrameLayout nativeAdContentImageArea;
+
+    @NonNull
+    public final TextView nativeAdDesc;
+
+    @NonNull
+    public final TextView nativeAdFrom;
+
+    @NonNull
+    public final FrameLayout nativeAdImage;
+
+    @NonNull
+    public final TextView nativeAdInstallBtn;
+
+    @NonNull
+    public final ATNativeImageView nativeAdLogo;
+
+    @NonNull
+    public final FrameLayout nativeAdLogoContainer;
+
+    @NonNull
+    public final FrameLayout nativeAdShakeViewContainer;
+
+    @NonNull
+    public final FrameLayout nativeAdSlideViewContainer;
+
+    @NonNull
+    public final TextView nativeAdTitle;
+
+    @NonNull
+    public final ImageView nativeSelfAdlogo;
+
+    @NonNull
+    public final TextView permissionTest;
+
+    @NonNull
+    public final TextView privacyTest;
+
+    @NonNull
+    public final LinearLayout sixInfo;
+
+    @NonNull
+    public final TextView versionTest;
+
+    private LayoutNativeSelfBinding(@NonNull RelativeLayout rootView,
+            @NonNull TextView developerTest, @NonNull TextView functionTest,
+            @NonNull ImageView nativeAdClose, @NonNull FrameLayout nativeAdContentImageArea,
+            @NonNull TextView nativeAdDesc, @NonNull TextView nativeAdFrom,
+            @NonNull FrameLayout nativeAdImage, @NonNull TextView nativeAdInstallBtn,
+            @NonNull ATNativeImageView nativeAdLogo, @NonNull FrameLayout nativeAdLogoContainer,
+            @NonNull FrameLayout nativeAdShakeViewContainer,
+            @NonNull FrameLayout nativeAdSlideViewContainer, @NonNull TextView nativeAdTitle,
+            @NonNull ImageView nativeSelfAdlogo, @NonNull TextView permissionTest,
+            @NonNull TextView privacyTest, @NonNull LinearLayout sixInfo,
+            @NonNull TextView versionTest) {
+        this.rootView = rootView;
+        this.developerTest = developerTest;
+        this.functionTest = functionTest;
+        this.nativeAdClose = nativeAdClose;
+        this.nativeAdContentImageArea = nativeAdContentImageArea;
+        this.nativeAdDesc = nativeAdDesc;
+        this.nativeAdFrom = nativeAdFrom;
+        this.nativeAdImage = nativeAdImage;
+        this.nativeAdInstallBtn = nativeAdInstallBtn;
+        this.nativeAdLogo = nativeAdLogo;
+        this.nativeAdLogoContainer = nativeAdLogoContainer;
+        this.nativeAdShakeViewContainer = nativeAdShakeViewContainer;
+        this.nativeAdSlideViewContainer = nativeAdSlideViewContainer;
+        this.nativeAdTitle = nativeAdTitle;
+        this.nativeSelfAdlogo = nativeSelfAdlogo;
+        this.permissionTest = permissionTest;
+        this.privacyTest = privacyTest;
+        this.sixInfo = sixInfo;
+        this.versionTest = versionTest;
+    }
+
+    @Override
+    @NonNull
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
+
+    /**
+     * No parent is given, so the root's layout_* attributes have nothing to resolve against and
+     * are ignored.
+     */
+    @NonNull
+    public static LayoutNativeSelfBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutNativeSelfBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // attachToRoot stays false so inflate returns this layout's root, not the parent. With
+        // attachToParent true, parent must be non-null or addView throws NullPointerException.
+        View root = inflater.inflate(R.layout.ms_splash_ad_layout, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static LayoutNativeSelfBinding bind(@NonNull View rootView) {
+        int id;
+        // The lookups run in a fixed order, and each one sets id first. When several views are
+        // absent, the exception reports only the earliest one in this sequence. findViewById
+        // searches rootView and its descendants. With duplicate ids, it returns the first match it
+        // reaches.
+        missingId: {
+            id = com.google.android.exoplayer2.R.id.exo_ffwd_with_amount;
+            // The generic findViewById casts to the declared type on assignment. A view of a
+            // different class under this id throws ClassCastException, not the missing-view
+            // exception.
+            TextView developerTest = rootView.findViewById(id);
+            if (developerTest == null) {
+                break missingId;
+            }
+
+            id = com.meishu.sdk.R.id.ksad_ad_light_convert_btn;
+            TextView functionTest = rootView.findViewById(id);
+            if (functionTest == null) {
+                break missingId;
+            }
+
+            id = R.id.screen_default_view;
+            ImageView nativeAdClose = rootView.findViewById(id);
+            if (nativeAdClose == null) {
+                break missingId;
+            }
+
+            id = R.id.screen_head_layout;
+            FrameLayout nativeAdContentImageArea = rootView.findViewById(id);
+            if (nativeAdContentImageArea == null) {
+                break missingId;
+            }
+
+            id = R.id.screen_scroll_view;
+            TextView nativeAdDesc = rootView.findViewById(id);
+            if (nativeAdDesc == null) {
+                break missingId;
+            }
+
+            id = R.id.screen_view;
+            TextView nativeAdFrom = rootView.findViewById(id);
+            if (nativeAdFrom == null) {
+                break missingId;
+            }
+
+            id = R.id.screen_web_layout;
+            FrameLayout nativeAdImage = rootView.findViewById(id);
+            if (nativeAdImage == null) {
+                break missingId;
+            }
+
+            id = com.drabetro.fengshouxiaocaiyuan.R.id.scroll;
+            TextView nativeAdInstallBtn = rootView.findViewById(id);
+            if (nativeAdInstallBtn == null) {
+                break missingId;
+            }
+
+            id = com.dhcw.sdk.R.id.scrollIndicatorDown;
+            // This lookup requires an ATNativeImageView. A plain ImageView under this id fails the
+            // cast here.
+            ATNativeImageView nativeAdLogo = rootView.findViewById(id);
+            if (nativeAdLogo == null) {
+                break missingId;
+            }
+
+            id = com.dhcw.sdk.R.id.scrollIndicatorUp;
+            FrameLayout nativeAdLogoContainer = rootView.findViewById(id);
+            if (nativeAdLogoContainer == null) {
+                break missingId;
+            }
+
+            id = com.dhcw.sdk.R.id.scrollView;
+            FrameLayout nativeAdShakeViewContainer = rootView.findViewById(id);
+            if (nativeAdShakeViewContainer == null) {
+                break missingId;
+            }
+
+            id = com.meishu.sdk.R.id.scrollable;
+            FrameLayout nativeAdSlideViewContainer = rootView.findViewById(id);
+            if (nativeAdSlideViewContainer == null) {
+                break missingId;
+            }
+
+            id = com.dhcw.sdk.R.id.search_badge;
+            TextView nativeAdTitle = rootView.findViewById(id);
+            if (nativeAdTitle == null) {
+                break missingId;
+            }
+
+            id = com.dhcw.sdk.R.id.search_button;
+            ImageView nativeSelfAdlogo = rootView.findViewById(id);
+            if (nativeSelfAdlogo == null) {
+                break missingId;
+            }
+
+            id = com.meishu.sdk.R.id.sig_ad_rl_1;
+            TextView permissionTest = rootView.findViewById(id);
+            if (permissionTest == null) {
+                break missingId;
+            }
+
+            id = com.meishu.sdk.R.id.sig_app_cta;
+            TextView privacyTest = rootView.findViewById(id);
+            if (privacyTest == null) {
+                break missingId;
+            }
+
+            id = R.id.six_info;
+            LinearLayout sixInfo = rootView.findViewById(id);
+            if (sixInfo == null) {
+                break missingId;
+            }
+
+            id = R.id.versionTest;
+            TextView versionTest = rootView.findViewById(id);
+            if (versionTest == null) {
+                break missingId;
+            }
+
+            // Argument order must match the constructor's parameter order. Several parameters
+            // share a type, so a swap would still compile but wire the wrong views.
+            return new LayoutNativeSelfBinding((RelativeLayout) rootView, developerTest, functionTest,
+                    nativeAdClose, nativeAdContentImageArea, nativeAdDesc, nativeAdFrom,
+                    nativeAdImage, nativeAdInstallBtn, nativeAdLogo, nativeAdLogoContainer,
+                    nativeAdShakeViewContainer, nativeAdSlideViewContainer, nativeAdTitle,
+                    nativeSelfAdlogo, permissionTest, privacyTest, sixInfo, versionTest);
+        }
+        // id still holds the value from the failed step. getResourceName renders it as
+        // "package:type/name" for the message.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,181 @@
+package com.drabetro.baitanniu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.anythink.nativead.api.ATNativeImageView;
+import com.zhongshi.ad.R;
+
+/**
+ * Binds eighteen child views under a RelativeLayout root. Lookups match by id and only check the
+ * Java type through the cast. If two same-typed views have their ids swapped in the layout, both
+ * still bind without error, each to the wrong field.
+ */
+public final class LayoutNativeSelfBinding implements ViewBinding {
+    public final TextView developerTest;
+    public final TextView functionTest;
+    public final ImageView nativeAdClose;
+    public final FrameLayout nativeAdContentImageArea;
+    public final TextView nativeAdDesc;
+    public final TextView nativeAdFrom;
+    public final FrameLayout nativeAdImage;
+    public final TextView nativeAdInstallBtn;
+    public final ATNativeImageView nativeAdLogo;
+    public final FrameLayout nativeAdLogoContainer;
+    public final FrameLayout nativeAdShakeViewContainer;
+    public final FrameLayout nativeAdSlideViewContainer;
+    public final TextView nativeAdTitle;
+    public final ImageView nativeSelfAdlogo;
+    public final TextView permissionTest;
+    public final TextView privacyTest;
+    private final RelativeLayout rootView;
+    public final LinearLayout sixInfo;
+    public final TextView versionTest;
+
+    /**
+     * Many neighbouring parameters share a type, such as the FrameLayout containers and the
+     * TextViews. Swapping two arguments at the call in bind still compiles and binds views to the
+     * wrong fields.
+     */
+    private LayoutNativeSelfBinding(RelativeLayout rootView, TextView developerTest, TextView functionTest, ImageView nativeAdClose, FrameLayout nativeAdContentImageArea, TextView nativeAdDesc, TextView nativeAdFrom, FrameLayout nativeAdImage, TextView nativeAdInstallBtn, ATNativeImageView nativeAdLogo, FrameLayout nativeAdLogoContainer, FrameLayout nativeAdShakeViewContainer, FrameLayout nativeAdSlideViewContainer, TextView nativeAdTitle, ImageView nativeSelfAdlogo, TextView permissionTest, TextView privacyTest, LinearLayout sixInfo, TextView versionTest) {
+        this.rootView = rootView;
+        this.developerTest = developerTest;
+        this.functionTest = functionTest;
+        this.nativeAdClose = nativeAdClose;
+        this.nativeAdContentImageArea = nativeAdContentImageArea;
+        this.nativeAdDesc = nativeAdDesc;
+        this.nativeAdFrom = nativeAdFrom;
+        this.nativeAdImage = nativeAdImage;
+        this.nativeAdInstallBtn = nativeAdInstallBtn;
+        this.nativeAdLogo = nativeAdLogo;
+        this.nativeAdLogoContainer = nativeAdLogoContainer;
+        this.nativeAdShakeViewContainer = nativeAdShakeViewContainer;
+        this.nativeAdSlideViewContainer = nativeAdSlideViewContainer;
+        this.nativeAdTitle = nativeAdTitle;
+        this.nativeSelfAdlogo = nativeSelfAdlogo;
+        this.permissionTest = permissionTest;
+        this.privacyTest = privacyTest;
+        this.sixInfo = sixInfo;
+        this.versionTest = versionTest;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public RelativeLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static LayoutNativeSelfBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * The layout is inflated against the parent but not attached by the inflater. addView runs
+     * only on request, and it needs a non-null parent.
+     */
+    public static LayoutNativeSelfBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.ms_splash_ad_layout, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Each lookup must succeed before the next runs. id is updated just before every findViewById,
+     * so a null result is reported under the id that produced it. A view found under the right id
+     * but of another class does not reach the null check. It fails at the cast with
+     * ClassCastException, which names no id.
+     */
+    public static LayoutNativeSelfBinding bind(View rootView) {
+        int id = com.google.android.exoplayer2.R.id.exo_ffwd_with_amount;
+        TextView developerTest = (TextView) rootView.findViewById(com.google.android.exoplayer2.R.id.exo_ffwd_with_amount);
+        if (developerTest != null) {
+            id = com.meishu.sdk.R.id.ksad_ad_light_convert_btn;
+            TextView functionTest = (TextView) rootView.findViewById(com.meishu.sdk.R.id.ksad_ad_light_convert_btn);
+            if (functionTest != null) {
+                id = R.id.screen_default_view;
+                ImageView nativeAdClose = (ImageView) rootView.findViewById(R.id.screen_default_view);
+                if (nativeAdClose != null) {
+                    id = R.id.screen_head_layout;
+                    FrameLayout nativeAdContentImageArea = (FrameLayout) rootView.findViewById(R.id.screen_head_layout);
+                    if (nativeAdContentImageArea != null) {
+                        id = R.id.screen_scroll_view;
+                        TextView nativeAdDesc = (TextView) rootView.findViewById(R.id.screen_scroll_view);
+                        if (nativeAdDesc != null) {
+                            id = R.id.screen_view;
+                            TextView nativeAdFrom = (TextView) rootView.findViewById(R.id.screen_view);
+                            if (nativeAdFrom != null) {
+                                id = R.id.screen_web_layout;
+                                FrameLayout nativeAdImage = (FrameLayout) rootView.findViewById(R.id.screen_web_layout);
+                                if (nativeAdImage != null) {
+                                    id = com.drabetro.fengshouxiaocaiyuan.R.id.scroll;
+                                    TextView nativeAdInstallBtn = (TextView) rootView.findViewById(com.drabetro.fengshouxiaocaiyuan.R.id.scroll);
+                                    if (nativeAdInstallBtn != null) {
+                                        id = com.dhcw.sdk.R.id.scrollIndicatorDown;
+                                        // nativeAdLogo must be an ATNativeImageView. A plain
+                                        // ImageView under this id throws at the cast.
+                                        ATNativeImageView nativeAdLogo = (ATNativeImageView) rootView.findViewById(com.dhcw.sdk.R.id.scrollIndicatorDown);
+                                        if (nativeAdLogo != null) {
+                                            id = com.dhcw.sdk.R.id.scrollIndicatorUp;
+                                            FrameLayout nativeAdLogoContainer = (FrameLayout) rootView.findViewById(com.dhcw.sdk.R.id.scrollIndicatorUp);
+                                            if (nativeAdLogoContainer != null) {
+                                                id = com.dhcw.sdk.R.id.scrollView;
+                                                FrameLayout nativeAdShakeViewContainer = (FrameLayout) rootView.findViewById(com.dhcw.sdk.R.id.scrollView);
+                                                if (nativeAdShakeViewContainer != null) {
+                                                    id = com.meishu.sdk.R.id.scrollable;
+                                                    FrameLayout nativeAdSlideViewContainer = (FrameLayout) rootView.findViewById(com.meishu.sdk.R.id.scrollable);
+                                                    if (nativeAdSlideViewContainer != null) {
+                                                        id = com.dhcw.sdk.R.id.search_badge;
+                                                        TextView nativeAdTitle = (TextView) rootView.findViewById(com.dhcw.sdk.R.id.search_badge);
+                                                        if (nativeAdTitle != null) {
+                                                            id = com.dhcw.sdk.R.id.search_button;
+                                                            ImageView nativeSelfAdlogo = (ImageView) rootView.findViewById(com.dhcw.sdk.R.id.search_button);
+                                                            if (nativeSelfAdlogo != null) {
+                                                                id = com.meishu.sdk.R.id.sig_ad_rl_1;
+                                                                TextView permissionTest = (TextView) rootView.findViewById(com.meishu.sdk.R.id.sig_ad_rl_1);
+                                                                if (permissionTest != null) {
+                                                                    id = com.meishu.sdk.R.id.sig_app_cta;
+                                                                    TextView privacyTest = (TextView) rootView.findViewById(com.meishu.sdk.R.id.sig_app_cta);
+                                                                    if (privacyTest != null) {
+                                                                        id = 2131363752;
+                                                                        LinearLayout sixInfo = (LinearLayout) rootView.findViewById(2131363752);
+                                                                        if (sixInfo != null) {
+                                                                            id = 2131363922;
+                                                                            TextView versionTest = (TextView) rootView.findViewById(2131363922);
+                                                                            if (versionTest != null) {
+                                                                                // The root cast runs last. A root of the wrong type
+                                                                                // is reported only after all eighteen children were
+                                                                                // found.
+                                                                                return new LayoutNativeSelfBinding((RelativeLayout) rootView, developerTest, functionTest, nativeAdClose, nativeAdContentImageArea, nativeAdDesc, nativeAdFrom, nativeAdImage, nativeAdInstallBtn, nativeAdLogo, nativeAdLogoContainer, nativeAdShakeViewContainer, nativeAdSlideViewContainer, nativeAdTitle, nativeSelfAdlogo, permissionTest, privacyTest, sixInfo, versionTest);
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // If the id has no resource entry, getResourceName throws Resources.NotFoundException
+        // instead of the NullPointerException built below.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,277 @@
+package com.drabetro.cun.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.anythink.nativead.api.ATNativeImageView;
+import com.zhongshi.ad.R;
+
+/**
+ * Binding with eighteen required child views under a RelativeLayout root. ToponAdViewBinding also
+ * builds it as a nested binding, so changing what it requires changes what that class requires.
+ */
+public final class LayoutNativeSelfBinding implements ViewBinding {
+    @NonNull
+    private final RelativeLayout rootView;
+
+    @NonNull
+    public final TextView developerTest;
+
+    @NonNull
+    public final TextView functionTest;
+
+    @NonNull
+    public final ImageView nativeAdClose;
+
+    @NonNull
+    public final FrameLayout nativeAdContentImageArea;
+
+    @NonNull
+    public final TextView nativeAdDesc;
+
+    @NonNull
+    public final TextView nativeAdFrom;
+
+    @NonNull
+    public final FrameLayout nativeAdImage;
+
+    @NonNull
+    public final TextView nativeAdInstallBtn;
+
+    @NonNull
+    public final ATNativeImageView nativeAdLogo;
+
+    @NonNull
+    public final FrameLayout nativeAdLogoContainer;
+
+    @NonNull
+    public final FrameLayout nativeAdShakeViewContainer;
+
+    @NonNull
+    public final FrameLayout nativeAdSlideViewContainer;
+
+    @NonNull
+    public final TextView nativeAdTitle;
+
+    @NonNull
+    public final ImageView nativeSelfAdlogo;
+
+    @NonNull
+    public final TextView permissionTest;
+
+    @NonNull
+    public final TextView privacyTest;
+
+    @NonNull
+    public final LinearLayout sixInfo;
+
+    @NonNull
+    public final TextView versionTest;
+
+    /**
+     * Arguments follow field order. Only bind calls this, with every view already found.
+     */
+    private LayoutNativeSelfBinding(@NonNull RelativeLayout rootView, @NonNull TextView developerTest,
+            @NonNull TextView functionTest, @NonNull ImageView nativeAdClose,
+            @NonNull FrameLayout nativeAdContentImageArea, @NonNull TextView nativeAdDesc,
+            @NonNull TextView nativeAdFrom, @NonNull FrameLayout nativeAdImage,
+            @NonNull TextView nativeAdInstallBtn, @NonNull ATNativeImageView nativeAdLogo,
+            @NonNull FrameLayout nativeAdLogoContainer,
+            @NonNull FrameLayout nativeAdShakeViewContainer,
+            @NonNull FrameLayout nativeAdSlideViewContainer, @NonNull TextView nativeAdTitle,
+            @NonNull ImageView nativeSelfAdlogo, @NonNull TextView permissionTest,
+            @NonNull TextView privacyTest, @NonNull LinearLayout sixInfo,
+            @NonNull TextView versionTest) {
+        this.rootView = rootView;
+        this.developerTest = developerTest;
+        this.functionTest = functionTest;
+        this.nativeAdClose = nativeAdClose;
+        this.nativeAdContentImageArea = nativeAdContentImageArea;
+        this.nativeAdDesc = nativeAdDesc;
+        this.nativeAdFrom = nativeAdFrom;
+        this.nativeAdImage = nativeAdImage;
+        this.nativeAdInstallBtn = nativeAdInstallBtn;
+        this.nativeAdLogo = nativeAdLogo;
+        this.nativeAdLogoContainer = nativeAdLogoContainer;
+        this.nativeAdShakeViewContainer = nativeAdShakeViewContainer;
+        this.nativeAdSlideViewContainer = nativeAdSlideViewContainer;
+        this.nativeAdTitle = nativeAdTitle;
+        this.nativeSelfAdlogo = nativeSelfAdlogo;
+        this.permissionTest = permissionTest;
+        this.privacyTest = privacyTest;
+        this.sixInfo = sixInfo;
+        this.versionTest = versionTest;
+    }
+
+    @Override
+    @NonNull
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static LayoutNativeSelfBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * attachToParent true needs a non-null parent, or addView throws NullPointerException.
+     */
+    @NonNull
+    public static LayoutNativeSelfBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Attach stays false so the returned view is the layout root; the addView below then
+        // attaches it exactly once.
+        View root = inflater.inflate(R.layout.ms_splash_ad_layout, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Every view is required: if any one is absent, the whole binding fails. A layout that drops a
+     * single one of these views can no longer be bound at all.
+     */
+    @NonNull
+    public static LayoutNativeSelfBinding bind(@NonNull View rootView) {
+        // On the first missing view, id still holds its id for the error message.
+        int id;
+        // Each step sets id before its lookup. That order is what lets the message below name the
+        // view that failed.
+        missingId: {
+            id = com.google.android.exoplayer2.R.id.exo_ffwd_with_amount;
+            TextView developerTest = rootView.findViewById(id);
+            if (developerTest == null) {
+                break missingId;
+            }
+
+            id = com.meishu.sdk.R.id.ksad_ad_light_convert_btn;
+            TextView functionTest = rootView.findViewById(id);
+            if (functionTest == null) {
+                break missingId;
+            }
+
+            id = R.id.screen_default_view;
+            ImageView nativeAdClose = rootView.findViewById(id);
+            if (nativeAdClose == null) {
+                break missingId;
+            }
+
+            id = R.id.screen_head_layout;
+            FrameLayout nativeAdContentImageArea = rootView.findViewById(id);
+            if (nativeAdContentImageArea == null) {
+                break missingId;
+            }
+
+            id = R.id.screen_scroll_view;
+            TextView nativeAdDesc = rootView.findViewById(id);
+            if (nativeAdDesc == null) {
+                break missingId;
+            }
+
+            id = R.id.screen_view;
+            TextView nativeAdFrom = rootView.findViewById(id);
+            if (nativeAdFrom == null) {
+                break missingId;
+            }
+
+            id = R.id.screen_web_layout;
+            FrameLayout nativeAdImage = rootView.findViewById(id);
+            if (nativeAdImage == null) {
+                break missingId;
+            }
+
+            id = com.drabetro.fengshouxiaocaiyuan.R.id.scroll;
+            TextView nativeAdInstallBtn = rootView.findViewById(id);
+            if (nativeAdInstallBtn == null) {
+                break missingId;
+            }
+
+            id = com.dhcw.sdk.R.id.scrollIndicatorDown;
+            // The lookup is cast to the declared type, so a view with this id that is not an
+            // ATNativeImageView throws ClassCastException rather than reaching the missing-view
+            // error.
+            ATNativeImageView nativeAdLogo = rootView.findViewById(id);
+            if (nativeAdLogo == null) {
+                break missingId;
+            }
+
+            id = com.dhcw.sdk.R.id.scrollIndicatorUp;
+            FrameLayout nativeAdLogoContainer = rootView.findViewById(id);
+            if (nativeAdLogoContainer == null) {
+                break missingId;
+            }
+
+            id = com.dhcw.sdk.R.id.scrollView;
+            FrameLayout nativeAdShakeViewContainer = rootView.findViewById(id);
+            if (nativeAdShakeViewContainer == null) {
+                break missingId;
+            }
+
+            id = com.meishu.sdk.R.id.scrollable;
+            FrameLayout nativeAdSlideViewContainer = rootView.findViewById(id);
+            if (nativeAdSlideViewContainer == null) {
+                break missingId;
+            }
+
+            id = com.dhcw.sdk.R.id.search_badge;
+            TextView nativeAdTitle = rootView.findViewById(id);
+            if (nativeAdTitle == null) {
+                break missingId;
+            }
+
+            id = com.dhcw.sdk.R.id.search_button;
+            ImageView nativeSelfAdlogo = rootView.findViewById(id);
+            if (nativeSelfAdlogo == null) {
+                break missingId;
+            }
+
+            id = com.meishu.sdk.R.id.sig_ad_rl_1;
+            TextView permissionTest = rootView.findViewById(id);
+            if (permissionTest == null) {
+                break missingId;
+            }
+
+            id = com.meishu.sdk.R.id.sig_app_cta;
+            TextView privacyTest = rootView.findViewById(id);
+            if (privacyTest == null) {
+                break missingId;
+            }
+
+            id = R.id.sixInfo;
+            LinearLayout sixInfo = rootView.findViewById(id);
+            if (sixInfo == null) {
+                break missingId;
+            }
+
+            id = R.id.versionTest;
+            TextView versionTest = rootView.findViewById(id);
+            if (versionTest == null) {
+                break missingId;
+            }
+
+            // Reached only when all eighteen lookups succeeded; a root that is not a
+            // RelativeLayout throws ClassCastException here.
+            return new LayoutNativeSelfBinding((RelativeLayout) rootView, developerTest,
+                    functionTest, nativeAdClose, nativeAdContentImageArea, nativeAdDesc, nativeAdFrom,
+                    nativeAdImage, nativeAdInstallBtn, nativeAdLogo, nativeAdLogoContainer,
+                    nativeAdShakeViewContainer, nativeAdSlideViewContainer, nativeAdTitle,
+                    nativeSelfAdlogo, permissionTest, privacyTest, sixInfo, versionTest);
+        }
+        // Gives the package:type/entry form of the first missing id, so the message names that
+        // view.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

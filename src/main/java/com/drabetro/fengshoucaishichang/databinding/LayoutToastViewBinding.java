@@ -1,0 +1,92 @@
+package com.drabetro.fengshoucaishichang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/**
+ * Binds three text views under a ConstraintLayout root. bind throws if any of them is absent.
+ */
+public final class LayoutToastViewBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView tv1;
+
+  @NonNull
+  public final TextView tv2;
+
+  @NonNull
+  public final TextView tv3;
+
+  private LayoutToastViewBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tv1,
+      @NonNull TextView tv2, @NonNull TextView tv3) {
+    this.rootView = rootView;
+    this.tv1 = tv1;
+    this.tv2 = tv2;
+    this.tv3 = tv3;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutToastViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutToastViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching; parent only decides the root's layout parameters. When
+    // attachToParent is true, parent must not be null, or addView throws.
+    View root = inflater.inflate(R.layout.mtrl_layout_snackbar, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutToastViewBinding bind(@NonNull View rootView) {
+    // id is set before each lookup, so after a break it names the first text view not found.
+    // Checks run in the order tv1, tv2, tv3.
+    int id;
+    missingId: {
+      id = com.drabetro.fengshouxiaocaiyuan.R.id.tv1;
+      TextView tv1 = rootView.findViewById(com.drabetro.fengshouxiaocaiyuan.R.id.tv1);
+      if (tv1 == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.fengshouxiaocaiyuan.R.id.tv2;
+      TextView tv2 = rootView.findViewById(com.drabetro.fengshouxiaocaiyuan.R.id.tv2);
+      if (tv2 == null) {
+        break missingId;
+      }
+
+      id = com.drabetro.fengshouxiaocaiyuan.R.id.tv3;
+      TextView tv3 = rootView.findViewById(com.drabetro.fengshouxiaocaiyuan.R.id.tv3);
+      if (tv3 == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout's root is not a ConstraintLayout.
+      return new LayoutToastViewBinding((ConstraintLayout) rootView, tv1, tv2, tv3);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.drabetro.five.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.anythink.nativead.api.ATNativeView;
+import com.dhcw.sdk.R;
+
+/**
+ * The root view is itself the ATNativeView, so getRoot and nativeAdView return the same object.
+ */
+public final class ToponAdViewBinding implements ViewBinding {
+  @NonNull
+  private final ATNativeView rootView;
+
+  @NonNull
+  public final ATNativeView nativeAdView;
+
+  @NonNull
+  public final LayoutNativeSelfBinding nativeSelfrenderView;
+
+  private ToponAdViewBinding(@NonNull ATNativeView rootView, @NonNull ATNativeView nativeAdView,
+      @NonNull LayoutNativeSelfBinding nativeSelfrenderView) {
+    this.rootView = rootView;
+    this.nativeAdView = nativeAdView;
+    this.nativeSelfrenderView = nativeSelfrenderView;
+  }
+
+  @Override
+  @NonNull
+  public ATNativeView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ToponAdViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ToponAdViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.topon_ad_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ToponAdViewBinding bind(@NonNull View rootView) {
+    // This cast runs before any child lookup. A root that is not an ATNativeView throws
+    // ClassCastException straight away.
+    ATNativeView nativeAdView = (ATNativeView) rootView;
+
+    View nativeSelfrenderView = rootView.findViewById(R.id.search_close_btn);
+    if (nativeSelfrenderView == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.search_close_btn);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // The child found above is bound as a whole LayoutNativeSelfBinding. It must be a
+    // RelativeLayout containing all nineteen of that binding's views, or that bind throws.
+    LayoutNativeSelfBinding binding_nativeSelfrenderView = LayoutNativeSelfBinding.bind(nativeSelfrenderView);
+
+    return new ToponAdViewBinding(nativeAdView, nativeAdView, binding_nativeSelfrenderView);
+  }
+}

@@ -1,0 +1,14 @@
+package com.drabetro.fullyard;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.drabetro.fullyard";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "platCH1";
+  public static final int VERSION_CODE = 107;
+  public static final String VERSION_NAME = "1.0.7";
+  public static final String Platform = "platCH1";
+}

@@ -1,0 +1,108 @@
+package com.drabetro.fuqi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/**
+ * Binds the root and four child views of an evaluate dialog. The constructor is reached only after
+ * bind has found all four views.
+ */
+public final class EvaluateDialogBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final ImageView iv1;
+
+    @NonNull
+    public final TextView tv1;
+
+    @NonNull
+    public final TextView tv2;
+
+    @NonNull
+    public final TextView tv3;
+
+    private EvaluateDialogBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView iv1,
+            @NonNull TextView tv1, @NonNull TextView tv2, @NonNull TextView tv3) {
+        this.rootView = rootView;
+        this.iv1 = iv1;
+        this.tv1 = tv1;
+        this.tv2 = tv2;
+        this.tv3 = tv3;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static EvaluateDialogBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * Inflation never attaches directly. addView runs afterwards only when asked, and a null
+     * parent with attachToParent true throws NullPointerException.
+     */
+    @NonNull
+    public static EvaluateDialogBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.ksad_banner_base, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static EvaluateDialogBinding bind(@NonNull View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        int id;
+        // Each id is recorded before its lookup, so the exception names the first view that was
+        // not found.
+        missingId: {
+            id = R.id.ksad_blur_video_cover;
+            ImageView iv1 = rootView.findViewById(R.id.ksad_blur_video_cover);
+            if (iv1 == null) {
+                break missingId;
+            }
+
+            id = R.id.tv1;
+            TextView tv1 = rootView.findViewById(R.id.tv1);
+            if (tv1 == null) {
+                break missingId;
+            }
+
+            id = R.id.tv2;
+            TextView tv2 = rootView.findViewById(R.id.tv2);
+            if (tv2 == null) {
+                break missingId;
+            }
+
+            id = R.id.tv3;
+            TextView tv3 = rootView.findViewById(R.id.tv3);
+            if (tv3 == null) {
+                break missingId;
+            }
+
+            // Casting the root requires a ConstraintLayout layout root, otherwise
+            // ClassCastException.
+            return new EvaluateDialogBinding((ConstraintLayout) rootView, iv1, tv1, tv2, tv3);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

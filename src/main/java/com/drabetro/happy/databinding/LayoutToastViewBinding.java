@@ -1,0 +1,97 @@
+package com.drabetro.happy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/**
+ * app toast
+ */
+public final class LayoutToastViewBinding implements ViewBinding {
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final TextView tv1;
+
+    @NonNull
+    public final TextView tv2;
+
+    @NonNull
+    public final TextView tv3;
+
+    /**
+     * The binding only holds references; creating it does not change the views.
+     */
+    private LayoutToastViewBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tv1,
+                                   @NonNull TextView tv2, @NonNull TextView tv3) {
+        this.rootView = rootView;
+        this.tv1 = tv1;
+        this.tv2 = tv2;
+        this.tv3 = tv3;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static LayoutToastViewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutToastViewBinding inflate(@NonNull LayoutInflater inflater,
+                                                 @Nullable ViewGroup parent, boolean attachToParent) {
+        // Attaching is done by addView below, so the returned root is always the inflated view and
+        // never the parent.
+        View root = inflater.inflate(R.layout.mtrl_layout_snackbar, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static LayoutToastViewBinding bind(@NonNull View rootView) {
+        // Each required view is looked up in turn; the first missing one breaks out with its id.
+        int id;
+        // tv1, tv2 and tv3 are required in that order. The exception names the first one that is
+        // missing.
+        missingId:
+        {
+            id = R.id.tv1;
+            TextView tv1 = rootView.findViewById(R.id.tv1);
+            if (tv1 == null) {
+                break missingId;
+            }
+
+            id = R.id.tv2;
+            TextView tv2 = rootView.findViewById(R.id.tv2);
+            if (tv2 == null) {
+                break missingId;
+            }
+
+            id = R.id.tv3;
+            TextView tv3 = rootView.findViewById(R.id.tv3);
+            if (tv3 == null) {
+                break missingId;
+            }
+
+            // A root that is not a ConstraintLayout throws ClassCastException here, after all
+            // three lookups have passed.
+            return new LayoutToastViewBinding((ConstraintLayout) rootView, tv1, tv2, tv3);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,66 @@
+package com.drabetro.lianlianyouxi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.fc.tjcpl.sdk.R;
+
+public final class NotificationChangzhuBinding implements ViewBinding {
+    public final TextView btnTv;
+    public final TextView contentTv;
+    public final ImageView gameIcon;
+    public final ImageView gamelogo;
+    private final RelativeLayout rootView;
+
+    private NotificationChangzhuBinding(RelativeLayout rootView, TextView btnTv, TextView contentTv, ImageView gameIcon, ImageView gamelogo) {
+        this.rootView = rootView;
+        this.btnTv = btnTv;
+        this.contentTv = contentTv;
+        this.gameIcon = gameIcon;
+        this.gamelogo = gamelogo;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public RelativeLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static NotificationChangzhuBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    public static NotificationChangzhuBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View inflate = layoutInflater.inflate(R.layout.tj_floating_view, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    public static NotificationChangzhuBinding bind(View view) {
+        int i = com.drabetro.fengshouxiaocaiyuan.R.id.clip_vertical;
+        TextView textView = (TextView) view.findViewById(com.drabetro.fengshouxiaocaiyuan.R.id.clip_vertical);
+        if (textView != null) {
+            i = com.meishu.sdk.R.id.easeInOut;
+            TextView textView2 = (TextView) view.findViewById(com.meishu.sdk.R.id.easeInOut);
+            if (textView2 != null) {
+                i = com.meishu.sdk.R.id.ksad_ad_normal_container;
+                ImageView imageView = (ImageView) view.findViewById(com.meishu.sdk.R.id.ksad_ad_normal_container);
+                if (imageView != null) {
+                    i = com.meishu.sdk.R.id.ksad_ad_normal_convert_btn;
+                    ImageView imageView2 = (ImageView) view.findViewById(com.meishu.sdk.R.id.ksad_ad_normal_convert_btn);
+                    if (imageView2 != null) {
+                        return new NotificationChangzhuBinding((RelativeLayout) view, textView, textView2, imageView, imageView2);
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+}

@@ -1,0 +1,62 @@
+package com.drabetro.lianlianyouxi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.zhongshi.ad.R;
+
+import org.cocos2dx.javascript.data.StrokeTextView;
+
+public final class OverlayAppActivityBinding implements ViewBinding {
+    public final ImageView iv;
+    public final FrameLayout splashContainer;
+    public final StrokeTextView tv;
+    private final ConstraintLayout rootView;
+
+    private OverlayAppActivityBinding(ConstraintLayout rootView, ImageView iv, FrameLayout splashContainer, StrokeTextView tv) {
+        this.rootView = rootView;
+        this.iv = iv;
+        this.splashContainer = splashContainer;
+        this.tv = tv;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static OverlayAppActivityBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    public static OverlayAppActivityBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View inflate = layoutInflater.inflate(R.layout.wgs_layout_screen_switch, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    public static OverlayAppActivityBinding bind(View view) {
+        int i = com.meishu.sdk.R.id.ksad_blur_end_cover;
+        ImageView imageView = (ImageView) view.findViewById(com.meishu.sdk.R.id.ksad_blur_end_cover);
+        if (imageView != null) {
+            i = R.id.splash_container;
+            FrameLayout frameLayout = (FrameLayout) view.findViewById(R.id.splash_container);
+            if (frameLayout != null) {
+                i = R.id.tv;
+                StrokeTextView strokeTextView = (StrokeTextView) view.findViewById(R.id.tv);
+                if (strokeTextView != null) {
+                    return new OverlayAppActivityBinding((ConstraintLayout) view, imageView, frameLayout, strokeTextView);
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+}

@@ -1,0 +1,115 @@
+package com.drabetro.warmly.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.drabetro.fengshouxiaocaiyuan.R;
+
+/**
+ * Holds the views of the activity_fullscreen_video layout, all non-null after bind. The root field
+ * and getRoot() return the same ConstraintLayout.
+ */
+public final class ActivityFullscreenVideoBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final View clickV;
+
+  @NonNull
+  public final ImageView imageType;
+
+  @NonNull
+  public final PlayerView playerView;
+
+  @NonNull
+  public final ConstraintLayout root;
+
+  @NonNull
+  public final TextView skipTv;
+
+  private ActivityFullscreenVideoBinding(@NonNull ConstraintLayout rootView, @NonNull View clickV,
+      @NonNull ImageView imageType, @NonNull PlayerView playerView,
+      @NonNull ConstraintLayout root, @NonNull TextView skipTv) {
+    this.rootView = rootView;
+    this.clickV = clickV;
+    this.imageType = imageType;
+    this.playerView = playerView;
+    this.root = root;
+    this.skipTv = skipTv;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityFullscreenVideoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityFullscreenVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent without attaching lets it supply LayoutParams for the root's layout_
+    // attributes. The return value stays the layout root, not the parent.
+    View root = inflater.inflate(R.layout.activity_fullscreen_video, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityFullscreenVideoBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first required view that is missing.
+    int id;
+    // Views are checked in field order. The exception names only the first missing one, even when
+    // later ones are absent too.
+    missingId: {
+      id = R.id.clip_horizontal;
+      View clickV = rootView.findViewById(R.id.clip_horizontal);
+      if (clickV == null) {
+        break missingId;
+      }
+
+      id = com.zhongshi.ad.R.id.img_2;
+      ImageView imageType = rootView.findViewById(com.zhongshi.ad.R.id.img_2);
+      if (imageType == null) {
+        break missingId;
+      }
+
+      id = com.dhcw.sdk.R.id.notification_main_column_container;
+      PlayerView playerView = rootView.findViewById(com.dhcw.sdk.R.id.notification_main_column_container);
+      if (playerView == null) {
+        break missingId;
+      }
+
+      // This is the root itself, not a child lookup, so it can never be reported missing. A root
+      // that is not a ConstraintLayout throws ClassCastException here, before skipTv is checked.
+      ConstraintLayout root = (ConstraintLayout) rootView;
+
+      id = com.meishu.sdk.R.id.sig_native_video_fullscreen_btn;
+      TextView skipTv = rootView.findViewById(com.meishu.sdk.R.id.sig_native_video_fullscreen_btn);
+      if (skipTv == null) {
+        break missingId;
+      }
+
+      return new ActivityFullscreenVideoBinding((ConstraintLayout) rootView, clickV, imageType,
+          playerView, root, skipTv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,15 @@
+package com.drabetro.xiangxiangfandian;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.drabetro.xiangxiangfandian";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "platCH1";
+  public static final int VERSION_CODE = 108;
+  public static final String VERSION_NAME = "1.0.8";
+  // Fields from the variant
+  public static final String Platform = "platCH1";
+}

@@ -1,0 +1,104 @@
+package com.dranonia.hpcountry.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.kwad.sdk.R;
+
+/**
+ * Binding for a ConstraintLayout root with one image and three text views. All four are non-null
+ * once bind returns.
+ */
+public final class EvaluateDialogBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView iv1;
+
+  @NonNull
+  public final TextView tv1;
+
+  @NonNull
+  public final TextView tv2;
+
+  @NonNull
+  public final TextView tv3;
+
+  private EvaluateDialogBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView iv1,
+      @NonNull TextView tv1, @NonNull TextView tv2, @NonNull TextView tv3) {
+    this.rootView = rootView;
+    this.iv1 = iv1;
+    this.tv1 = tv1;
+    this.tv2 = tv2;
+    this.tv3 = tv3;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static EvaluateDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static EvaluateDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The root is added to parent only after inflation, so parent must be non-null whenever
+    // attachToParent is true.
+    View root = inflater.inflate(R.layout.ksad_layout_splash_slideview, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static EvaluateDialogBinding bind(@NonNull View rootView) {
+    // id tracks the view being looked up so a missing one can be reported by name.
+    int id;
+    // The first view not found ends the block. Only its id reaches the error message.
+    missingId: {
+      id = com.meishu.sdk.R.id.ksad_kwad_web_navi_close;
+      ImageView iv1 = rootView.findViewById(com.meishu.sdk.R.id.ksad_kwad_web_navi_close);
+      if (iv1 == null) {
+        break missingId;
+      }
+
+      id = R.id.tvCancel;
+      TextView tv1 = rootView.findViewById(R.id.tvCancel);
+      if (tv1 == null) {
+        break missingId;
+      }
+
+      id = R.id.tvConfirm;
+      TextView tv2 = rootView.findViewById(R.id.tvConfirm);
+      if (tv2 == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTitle;
+      TextView tv3 = rootView.findViewById(R.id.tvTitle);
+      if (tv3 == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a ConstraintLayout.
+      return new EvaluateDialogBinding((ConstraintLayout) rootView, iv1, tv1, tv2, tv3);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

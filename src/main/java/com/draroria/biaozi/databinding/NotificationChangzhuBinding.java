@@ -1,0 +1,107 @@
+package com.draroria.biaozi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/**
+ * Typed handles to two text views and two image views under a RelativeLayout root. bind either
+ * fills all four or throws.
+ */
+public final class NotificationChangzhuBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView btnTv;
+
+  @NonNull
+  public final TextView contentTv;
+
+  @NonNull
+  public final ImageView gameIcon;
+
+  @NonNull
+  public final ImageView gamelogo;
+
+  private NotificationChangzhuBinding(@NonNull RelativeLayout rootView, @NonNull TextView btnTv,
+      @NonNull TextView contentTv, @NonNull ImageView gameIcon, @NonNull ImageView gamelogo) {
+    this.rootView = rootView;
+    this.btnTv = btnTv;
+    this.contentTv = contentTv;
+    this.gameIcon = gameIcon;
+    this.gamelogo = gamelogo;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NotificationChangzhuBinding inflate(@NonNull LayoutInflater inflater) {
+    // No parent is given, so the root's layout_ attributes are not applied.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NotificationChangzhuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached so params come from the parent. attachToParent true with a null parent
+    // throws at addView.
+    View root = inflater.inflate(R.layout.notification_changzhu, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NotificationChangzhuBinding bind(@NonNull View rootView) {
+    // Stops at the first missing view and reports its id.
+    int id;
+    // id tracks the lookup in progress, so the exception names the first absent view. When btnTv
+    // is missing, for example, the message ends in "package:id/fixed".
+    missingId: {
+      id = R.id.fixed;
+      TextView btnTv = rootView.findViewById(R.id.fixed);
+      if (btnTv == null) {
+        break missingId;
+      }
+
+      id = R.id.ksad_ad_normal_des;
+      TextView contentTv = rootView.findViewById(R.id.ksad_ad_normal_des);
+      if (contentTv == null) {
+        break missingId;
+      }
+
+      id = R.id.ksad_install_tips_content;
+      ImageView gameIcon = rootView.findViewById(R.id.ksad_install_tips_content);
+      if (gameIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.ksad_install_tips_icon;
+      ImageView gamelogo = rootView.findViewById(R.id.ksad_install_tips_icon);
+      if (gamelogo == null) {
+        break missingId;
+      }
+
+      // The cast requires a RelativeLayout root.
+      return new NotificationChangzhuBinding((RelativeLayout) rootView, btnTv, contentTv, gameIcon,
+          gamelogo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,101 @@
+package com.evvabex.myyard.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.daimajia.numberprogressbar.NumberProgressBar;
+import com.kwad.sdk.R;
+
+/**
+ * Holds typed references to the views of one inflated layout. Every field is set once in the
+ * constructor, and bind never passes null for any of them.
+ */
+public final class DialogUpdateBinding implements ViewBinding {
+    private final RelativeLayout rootView;
+    public final Button btnUpdate;
+    public final ImageView ivTop;
+    public final ImageView ivUpdateClose;
+    public final LinearLayout layoutContent;
+    public final TextView tvDesc;
+    public final NumberProgressBar viewProgress;
+
+    private DialogUpdateBinding(RelativeLayout rootView, Button btnUpdate, ImageView ivTop, ImageView ivUpdateClose, LinearLayout layoutContent, TextView tvDesc, NumberProgressBar viewProgress) {
+        this.rootView = rootView;
+        this.btnUpdate = btnUpdate;
+        this.ivTop = ivTop;
+        this.ivUpdateClose = ivUpdateClose;
+        this.layoutContent = layoutContent;
+        this.tvDesc = tvDesc;
+        this.viewProgress = viewProgress;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public RelativeLayout getRoot() {
+        return this.rootView;
+    }
+
+    /**
+     * Inflates with no parent, so the root gets no parent-derived layout params and stays
+     * detached.
+     */
+    public static DialogUpdateBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * parent must be non-null when attachToParent is true, because addView is called on it
+     * directly.
+     */
+    public static DialogUpdateBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // Inflating with attach false returns the layout's own root rather than the parent, which
+        // is what bind needs. The parent still supplies layout params, and the root is added
+        // afterwards only on request.
+        View root = inflater.inflate(R.layout.ksad_activity_reward_test, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Looks up each required child in declaration order and stops at the first one missing. id
+     * always holds the id searched last, so the exception names exactly that view. The root must
+     * be a RelativeLayout or the final cast throws ClassCastException.
+     */
+    public static DialogUpdateBinding bind(View rootView) {
+        int id = com.drabetro.fengshouxiaocaiyuan.R.id.contentTv;
+        Button btnUpdate = (Button) rootView.findViewById(com.drabetro.fengshouxiaocaiyuan.R.id.contentTv);
+        if (btnUpdate != null) {
+            id = com.meishu.sdk.R.id.ksad_card_h5_container;
+            ImageView ivTop = (ImageView) rootView.findViewById(com.meishu.sdk.R.id.ksad_card_h5_container);
+            if (ivTop != null) {
+                id = com.meishu.sdk.R.id.ksad_card_h5_open_btn;
+                ImageView ivUpdateClose = (ImageView) rootView.findViewById(com.meishu.sdk.R.id.ksad_card_h5_open_btn);
+                if (ivUpdateClose != null) {
+                    id = com.zhongshi.ad.R.id.ms_dialog_meishu_download_imageview;
+                    LinearLayout layoutContent = (LinearLayout) rootView.findViewById(com.zhongshi.ad.R.id.ms_dialog_meishu_download_imageview);
+                    if (layoutContent != null) {
+                        id = 2131363895;
+                        TextView tvDesc = (TextView) rootView.findViewById(2131363895);
+                        if (tvDesc != null) {
+                            id = 2131363934;
+                            NumberProgressBar viewProgress = (NumberProgressBar) rootView.findViewById(2131363934);
+                            if (viewProgress != null) {
+                                return new DialogUpdateBinding((RelativeLayout) rootView, btnUpdate, ivTop, ivUpdateClose, layoutContent, tvDesc, viewProgress);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    }
+}

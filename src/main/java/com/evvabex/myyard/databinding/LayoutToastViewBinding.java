@@ -1,0 +1,70 @@
+package com.evvabex.myyard.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/**
+ * Binds three text views under a ConstraintLayout root.
+ */
+public final class LayoutToastViewBinding implements ViewBinding {
+    private final ConstraintLayout rootView;
+    public final TextView tv1;
+    public final TextView tv2;
+    public final TextView tv3;
+
+    private LayoutToastViewBinding(ConstraintLayout rootView, TextView tv1, TextView tv2, TextView tv3) {
+        this.rootView = rootView;
+        this.tv1 = tv1;
+        this.tv2 = tv2;
+        this.tv3 = tv3;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static LayoutToastViewBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * parent must be non-null when attachToParent is true. bind always receives the inflated
+     * layout root.
+     */
+    public static LayoutToastViewBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.mtrl_layout_snackbar, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * tv1, tv2 and tv3 are required in that order, and id names the first one found missing. The
+     * root is cast to ConstraintLayout only after all three exist.
+     */
+    public static LayoutToastViewBinding bind(View rootView) {
+        int id = 2131363882;
+        TextView tv1 = (TextView) rootView.findViewById(2131363882);
+        if (tv1 != null) {
+            id = 2131363883;
+            TextView tv2 = (TextView) rootView.findViewById(2131363883);
+            if (tv2 != null) {
+                id = 2131363884;
+                TextView tv3 = (TextView) rootView.findViewById(2131363884);
+                if (tv3 != null) {
+                    return new LayoutToastViewBinding((ConstraintLayout) rootView, tv1, tv2, tv3);
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    }
+}

@@ -1,0 +1,78 @@
+package com.evvabex.myyard.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.fc.tjcpl.sdk.R;
+
+/**
+ * Binds two text views and two image views of a layout rooted at a RelativeLayout.
+ */
+public final class NotificationChangzhuBinding implements ViewBinding {
+    public final TextView btnTv;
+    public final TextView contentTv;
+    public final ImageView gameIcon;
+    public final ImageView gamelogo;
+    private final RelativeLayout rootView;
+
+    private NotificationChangzhuBinding(RelativeLayout rootView, TextView btnTv, TextView contentTv, ImageView gameIcon, ImageView gamelogo) {
+        this.rootView = rootView;
+        this.btnTv = btnTv;
+        this.contentTv = contentTv;
+        this.gameIcon = gameIcon;
+        this.gamelogo = gamelogo;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public RelativeLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static NotificationChangzhuBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * Inflates detached and adds the root to parent afterwards only when asked, in which case
+     * parent must be non-null.
+     */
+    public static NotificationChangzhuBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.tj_floating_view, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Requires btnTv, contentTv, gameIcon and gamelogo in that order. A view found with the right
+     * id but the wrong type throws ClassCastException, not the missing-view exception below.
+     */
+    public static NotificationChangzhuBinding bind(View rootView) {
+        int id = com.drabetro.fengshouxiaocaiyuan.R.id.clip_vertical;
+        TextView btnTv = (TextView) rootView.findViewById(com.drabetro.fengshouxiaocaiyuan.R.id.clip_vertical);
+        if (btnTv != null) {
+            id = com.meishu.sdk.R.id.easeInOut;
+            TextView contentTv = (TextView) rootView.findViewById(com.meishu.sdk.R.id.easeInOut);
+            if (contentTv != null) {
+                id = com.meishu.sdk.R.id.ksad_ad_normal_container;
+                ImageView gameIcon = (ImageView) rootView.findViewById(com.meishu.sdk.R.id.ksad_ad_normal_container);
+                if (gameIcon != null) {
+                    id = com.meishu.sdk.R.id.ksad_ad_normal_convert_btn;
+                    ImageView gamelogo = (ImageView) rootView.findViewById(com.meishu.sdk.R.id.ksad_ad_normal_convert_btn);
+                    if (gamelogo != null) {
+                        return new NotificationChangzhuBinding((RelativeLayout) rootView, btnTv, contentTv, gameIcon, gamelogo);
+                    }
+                }
+            }
+        }
+        // id holds the id of the first lookup that returned null, so the message names that view.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    }
+}

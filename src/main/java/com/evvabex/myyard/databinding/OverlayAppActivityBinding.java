@@ -1,0 +1,73 @@
+package com.evvabex.myyard.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.zhongshi.ad.R;
+
+import org.cocos2dx.javascript.data.StrokeTextView;
+
+/**
+ * Binds an image view, a container and a StrokeTextView under a ConstraintLayout root.
+ */
+public final class OverlayAppActivityBinding implements ViewBinding {
+    public final ImageView iv;
+    public final FrameLayout splashContainer;
+    private final ConstraintLayout rootView;
+    public final StrokeTextView tv;
+
+    private OverlayAppActivityBinding(ConstraintLayout rootView, ImageView iv, FrameLayout splashContainer, StrokeTextView tv) {
+        this.rootView = rootView;
+        this.iv = iv;
+        this.splashContainer = splashContainer;
+        this.tv = tv;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static OverlayAppActivityBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * When attachToParent is true, parent must be non-null.
+     */
+    public static OverlayAppActivityBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.wgs_layout_screen_switch, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Requires iv, splashContainer and tv in that order. tv must be a StrokeTextView, so a plain
+     * TextView with the same id fails the cast.
+     */
+    public static OverlayAppActivityBinding bind(View rootView) {
+        int id = com.meishu.sdk.R.id.ksad_blur_end_cover;
+        ImageView iv = (ImageView) rootView.findViewById(com.meishu.sdk.R.id.ksad_blur_end_cover);
+        if (iv != null) {
+            id = 2131363764;
+            FrameLayout splashContainer = (FrameLayout) rootView.findViewById(2131363764);
+            if (splashContainer != null) {
+                id = 2131363881;
+                StrokeTextView tv = (StrokeTextView) rootView.findViewById(2131363881);
+                if (tv != null) {
+                    return new OverlayAppActivityBinding((ConstraintLayout) rootView, iv, splashContainer, tv);
+                }
+            }
+        }
+        // Reports the id of the first view that was not found.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    }
+}

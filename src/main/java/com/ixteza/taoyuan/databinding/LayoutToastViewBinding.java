@@ -1,0 +1,95 @@
+package com.ixteza.taoyuan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.zhongshi.ad.R;
+
+/**
+ * Binding with three required TextViews under a ConstraintLayout root. Fields are final and set
+ * only in bind.
+ */
+public final class LayoutToastViewBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final TextView tv1;
+
+    @NonNull
+    public final TextView tv2;
+
+    @NonNull
+    public final TextView tv3;
+
+    private LayoutToastViewBinding(@NonNull ConstraintLayout rootView, @NonNull TextView tv1,
+            @NonNull TextView tv2, @NonNull TextView tv3) {
+        this.rootView = rootView;
+        this.tv1 = tv1;
+        this.tv2 = tv2;
+        this.tv3 = tv3;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static LayoutToastViewBinding inflate(@NonNull LayoutInflater inflater) {
+        // Inflates with no parent and without attaching, so the caller decides where the root is
+        // added.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutToastViewBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflated detached. If attachToParent is true, parent must be non-null, or addView throws
+        // NullPointerException.
+        View root = inflater.inflate(R.layout.wgs_feed_video_view_one, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static LayoutToastViewBinding bind(@NonNull View rootView) {
+        int id;
+        // The lookups run in order tv1, tv2, tv3, and the first one that is absent ends the
+        // search.
+        missingId: {
+            id = R.id.tv1;
+            TextView tv1 = (TextView) rootView.findViewById(id);
+            if (tv1 == null) {
+                break missingId;
+            }
+
+            id = R.id.tv2;
+            TextView tv2 = (TextView) rootView.findViewById(id);
+            if (tv2 == null) {
+                break missingId;
+            }
+
+            id = R.id.tv3;
+            TextView tv3 = (TextView) rootView.findViewById(id);
+            if (tv3 == null) {
+                break missingId;
+            }
+
+            // The cast throws ClassCastException if the root is not a ConstraintLayout.
+            return new LayoutToastViewBinding((ConstraintLayout) rootView, tv1, tv2, tv3);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

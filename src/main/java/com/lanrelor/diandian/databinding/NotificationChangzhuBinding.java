@@ -1,0 +1,106 @@
+package com.lanrelor.diandian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.meishu.sdk.R;
+
+/**
+ * Binding for a RelativeLayout root with two TextViews and two ImageViews, all required.
+ */
+public final class NotificationChangzhuBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView btnTv;
+
+  @NonNull
+  public final TextView contentTv;
+
+  @NonNull
+  public final ImageView gameIcon;
+
+  @NonNull
+  public final ImageView gamelogo;
+
+  private NotificationChangzhuBinding(@NonNull RelativeLayout rootView, @NonNull TextView btnTv,
+      @NonNull TextView contentTv, @NonNull ImageView gameIcon, @NonNull ImageView gamelogo) {
+    this.rootView = rootView;
+    this.btnTv = btnTv;
+    this.contentTv = contentTv;
+    this.gameIcon = gameIcon;
+    this.gamelogo = gamelogo;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NotificationChangzhuBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NotificationChangzhuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attaching happens separately below, and only with a non-null parent. Otherwise addView
+    // throws NullPointerException.
+    View root = inflater.inflate(R.layout.notification_changzhu, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NotificationChangzhuBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      // id is updated before each lookup so the error names this view if it is absent.
+      id = R.id.fixed;
+      TextView btnTv = rootView.findViewById(R.id.fixed);
+      if (btnTv == null) {
+        break missingId;
+      }
+
+      id = R.id.ksad_ad_normal_des;
+      TextView contentTv = rootView.findViewById(R.id.ksad_ad_normal_des);
+      if (contentTv == null) {
+        break missingId;
+      }
+
+      id = R.id.ksad_install_tips_content;
+      ImageView gameIcon = rootView.findViewById(R.id.ksad_install_tips_content);
+      if (gameIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.ksad_install_tips_icon;
+      ImageView gamelogo = rootView.findViewById(R.id.ksad_install_tips_icon);
+      if (gamelogo == null) {
+        break missingId;
+      }
+
+      return new NotificationChangzhuBinding((RelativeLayout) rootView, btnTv, contentTv, gameIcon,
+          gamelogo);
+    }
+    // getResourceName throws Resources.NotFoundException if the id has no resource name, which
+    // replaces the intended message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
