@@ -41,27 +41,38 @@ public class BDAdvanceSplashAdapter extends CustomSplashAdapter {
         advanceSplashAd.setSplashListener(new BDAdvanceSplashListener() {
             @Override
             public void onAdClicked() {
-
+                if (mImpressionListener != null) {
+                    mImpressionListener.onSplashAdClicked();
+                }
             }
 
             @Override
             public void onAdShow() {
-
+                if (mImpressionListener != null) {
+                    mImpressionListener.onSplashAdShow();
+                }
             }
 
             @Override
             public void onAdFailed(int code, String errMsg) {
-
+                if (mLoadListener != null) {
+                    mLoadListener.onAdLoadError(String.valueOf(code), errMsg);
+                }
             }
 
             @Override
             public void onAdSuccess() {
-
+                isReady = true;
+                if (mLoadListener != null) {
+                    mLoadListener.onAdCacheLoaded();
+                }
             }
 
             @Override
             public void onClose() {
-
+                if (mImpressionListener != null) {
+                    mImpressionListener.onSplashAdDismiss();
+                }
             }
 
             @Override
@@ -89,7 +100,7 @@ public class BDAdvanceSplashAdapter extends CustomSplashAdapter {
     }
     @Override
     public void show(Activity activity, ViewGroup container) {
-
+        advanceSplashAd.showAd(container);
     }
     @Override
     public String getNetworkSDKVersion() {
