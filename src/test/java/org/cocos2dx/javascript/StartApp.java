@@ -16,7 +16,8 @@ public class StartApp {
     /** Resolves the manifest's launcher activity and builds it through its whole start-up. */
     public static Activity launch() throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Intent intent =
+                context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> activityClass =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(activityClass, intent).setup().get();
@@ -25,6 +26,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Activity activity = launch();
-        System.out.println(activity.getClass().getName() + " started in package " + activity.getPackageName());
+        System.out.println(activity.getClass().getName() + " started in package "
+                + activity.getPackageName());
     }
 }

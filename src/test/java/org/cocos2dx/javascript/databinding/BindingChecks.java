@@ -27,13 +27,25 @@ import java.util.List;
 import java.util.Set;
 
 import org.cocos2dx.javascript.StartApp;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
-/** Runs one check over every app package's copy of a binding kind (com/*\/*\/databinding). */
-final class BindingChecks {
-    private final Context context;
-    private final LayoutInflater inflater;
+/**
+ * Checks over every app package's copy (com/*\/*\/databinding) of a group of binding kinds: each
+ * subclass names its group and runs inflatesWhole once a kind.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class BindingChecks {
+    private Context context;
+    private LayoutInflater inflater;
 
-    BindingChecks() throws ClassNotFoundException {
+    /** The binding kinds of the group. */
+    abstract String[] kinds();
+
+    @Before
+    public void startApp() throws ClassNotFoundException {
         context = StartApp.launch();
         inflater = LayoutInflater.from(context);
     }
@@ -75,7 +87,8 @@ final class BindingChecks {
     }
 
     /** Each public field is a distinct view inside root, or a nested binding whose views are. */
-    private static void fieldsInside(ViewBinding binding, View root, Set<View> seen) throws Exception {
+    private static void fieldsInside(ViewBinding binding, View root, Set<View> seen)
+            throws Exception {
         for (Field field : binding.getClass().getFields()) {
             if (Modifier.isStatic(field.getModifiers())) {
                 continue;
@@ -103,8 +116,9 @@ final class BindingChecks {
     }
 
     /** inflate(inflater, parent, true) of each copy adds its root to parent. */
-    void attachesToParent(String... kinds) throws Throwable {
-        for (String kind : kinds) {
+    @Test
+    public void inflateAttachesToParent() throws Throwable {
+        for (String kind : kinds()) {
             for (Class<?> copy : copies(kind)) {
                 FrameLayout parent = new FrameLayout(context);
                 ViewBinding binding = (ViewBinding) call(copy, "inflate",
@@ -120,9 +134,10 @@ final class BindingChecks {
      * bind() of each copy on an empty view of its root's class names, by its resource name, an id
      * that the copy's own layout holds.
      */
-    void bindOfEmptyRootNamesMissingId(String... kinds) throws Throwable {
+    @Test
+    public void bindOfEmptyRootNamesMissingId() throws Throwable {
         String prefix = "Missing required view with ID: ";
-        for (String kind : kinds) {
+        for (String kind : kinds()) {
             for (Class<?> copy : copies(kind)) {
                 Class<?> rootClass = copy.getMethod("getRoot").getReturnType();
                 View empty = (View) rootClass.getConstructor(Context.class).newInstance(context);
