@@ -7,9 +7,9 @@ package com.anythink.core.api;
 import java.util.Map;
 
 public class ATInitMediation {
-    /** The value under key as a string, or "" where the map or the key is absent. */
+    /** The value under key as a string, or "" where the key is absent. */
     public static String getStringFromMap(Map<String, Object> map, String key) {
-        Object value = map == null ? null : map.get(key);
+        Object value = map.get(key);
         return value == null ? "" : value.toString();
     }
 }
