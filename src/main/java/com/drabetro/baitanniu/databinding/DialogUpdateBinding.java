@@ -69,22 +69,22 @@ public final class DialogUpdateBinding implements ViewBinding {
      */
     public static DialogUpdateBinding bind(View rootView) {
         int id = com.drabetro.fengshouxiaocaiyuan.R.id.contentTv;
-        Button btnUpdate = (Button) rootView.findViewById(com.drabetro.fengshouxiaocaiyuan.R.id.contentTv);
+        Button btnUpdate = rootView.findViewById(com.drabetro.fengshouxiaocaiyuan.R.id.contentTv);
         if (btnUpdate != null) {
             id = com.meishu.sdk.R.id.ksad_card_h5_container;
-            ImageView ivTop = (ImageView) rootView.findViewById(com.meishu.sdk.R.id.ksad_card_h5_container);
+            ImageView ivTop = rootView.findViewById(com.meishu.sdk.R.id.ksad_card_h5_container);
             if (ivTop != null) {
                 id = com.meishu.sdk.R.id.ksad_card_h5_open_btn;
-                ImageView ivUpdateClose = (ImageView) rootView.findViewById(com.meishu.sdk.R.id.ksad_card_h5_open_btn);
+                ImageView ivUpdateClose = rootView.findViewById(com.meishu.sdk.R.id.ksad_card_h5_open_btn);
                 if (ivUpdateClose != null) {
                     id = com.zhongshi.ad.R.id.ms_dialog_meishu_download_imageview;
-                    LinearLayout layoutContent = (LinearLayout) rootView.findViewById(com.zhongshi.ad.R.id.ms_dialog_meishu_download_imageview);
+                    LinearLayout layoutContent = rootView.findViewById(com.zhongshi.ad.R.id.ms_dialog_meishu_download_imageview);
                     if (layoutContent != null) {
                         id = 2131363895;
-                        TextView tvDesc = (TextView) rootView.findViewById(2131363895);
+                        TextView tvDesc = rootView.findViewById(2131363895);
                         if (tvDesc != null) {
                             id = 2131363934;
-                            NumberProgressBar viewProgress = (NumberProgressBar) rootView.findViewById(2131363934);
+                            NumberProgressBar viewProgress = rootView.findViewById(2131363934);
                             if (viewProgress != null) {
                                 return new DialogUpdateBinding((RelativeLayout) rootView, btnUpdate, ivTop, ivUpdateClose, layoutContent, tvDesc, viewProgress);
                             }

@@ -57,16 +57,16 @@ public final class NotificationChangzhuBinding implements ViewBinding {
      */
     public static NotificationChangzhuBinding bind(View rootView) {
         int id = com.drabetro.fengshouxiaocaiyuan.R.id.clip_vertical;
-        TextView btnTv = (TextView) rootView.findViewById(com.drabetro.fengshouxiaocaiyuan.R.id.clip_vertical);
+        TextView btnTv = rootView.findViewById(com.drabetro.fengshouxiaocaiyuan.R.id.clip_vertical);
         if (btnTv != null) {
             id = com.meishu.sdk.R.id.easeInOut;
-            TextView contentTv = (TextView) rootView.findViewById(com.meishu.sdk.R.id.easeInOut);
+            TextView contentTv = rootView.findViewById(com.meishu.sdk.R.id.easeInOut);
             if (contentTv != null) {
                 id = com.meishu.sdk.R.id.ksad_ad_normal_container;
-                ImageView gameIcon = (ImageView) rootView.findViewById(com.meishu.sdk.R.id.ksad_ad_normal_container);
+                ImageView gameIcon = rootView.findViewById(com.meishu.sdk.R.id.ksad_ad_normal_container);
                 if (gameIcon != null) {
                     id = com.meishu.sdk.R.id.ksad_ad_normal_convert_btn;
-                    ImageView gamelogo = (ImageView) rootView.findViewById(com.meishu.sdk.R.id.ksad_ad_normal_convert_btn);
+                    ImageView gamelogo = rootView.findViewById(com.meishu.sdk.R.id.ksad_ad_normal_convert_btn);
                     if (gamelogo != null) {
                         return new NotificationChangzhuBinding((RelativeLayout) rootView, btnTv, contentTv, gameIcon, gamelogo);
                     }

@@ -57,13 +57,13 @@ public final class OverlayAppActivityBinding implements ViewBinding {
      */
     public static OverlayAppActivityBinding bind(View rootView) {
         int id = com.meishu.sdk.R.id.ksad_blur_end_cover;
-        ImageView iv = (ImageView) rootView.findViewById(com.meishu.sdk.R.id.ksad_blur_end_cover);
+        ImageView iv = rootView.findViewById(com.meishu.sdk.R.id.ksad_blur_end_cover);
         if (iv != null) {
             id = 2131363764;
-            FrameLayout splashContainer = (FrameLayout) rootView.findViewById(2131363764);
+            FrameLayout splashContainer = rootView.findViewById(2131363764);
             if (splashContainer != null) {
                 id = 2131363881;
-                StrokeTextView tv = (StrokeTextView) rootView.findViewById(2131363881);
+                StrokeTextView tv = rootView.findViewById(2131363881);
                 if (tv != null) {
                     return new OverlayAppActivityBinding((ConstraintLayout) rootView, iv, splashContainer, tv);
                 }

@@ -68,13 +68,13 @@ public final class OverlayAppActivityBinding implements ViewBinding {
     // The last id tried stays in id, so the error names the first view that was absent.
     missingId: {
       id = R.id.ksad_kwad_web_navi_back;
-      ImageView iv = (ImageView) rootView.findViewById(id);
+      ImageView iv = rootView.findViewById(id);
       if (iv == null) {
         break missingId;
       }
 
       id = 2131363634;
-      FrameLayout splashContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout splashContainer = rootView.findViewById(id);
       if (splashContainer == null) {
         break missingId;
       }
@@ -82,7 +82,7 @@ public final class OverlayAppActivityBinding implements ViewBinding {
       id = 2131363746;
       // The view found must be a StrokeTextView or a subclass, or the cast throws
       // ClassCastException.
-      StrokeTextView tv = (StrokeTextView) rootView.findViewById(id);
+      StrokeTextView tv = rootView.findViewById(id);
       if (tv == null) {
         break missingId;
       }

@@ -76,19 +76,19 @@ public final class ActivitySplashBinding implements ViewBinding {
     // turns into a resource name.
     missingId: {
       id = com.meishu.sdk.R.id.ksad_author_icon_frame;
-      ImageView imgSpl = (ImageView) rootView.findViewById(id);
+      ImageView imgSpl = rootView.findViewById(id);
       if (imgSpl == null) {
         break missingId;
       }
 
       id = com.meishu.sdk.R.id.ksad_blur_end_cover;
-      ImageView iv = (ImageView) rootView.findViewById(id);
+      ImageView iv = rootView.findViewById(id);
       if (iv == null) {
         break missingId;
       }
 
       id = R.id.splash_container;
-      FrameLayout splashContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout splashContainer = rootView.findViewById(id);
       if (splashContainer == null) {
         break missingId;
       }
@@ -96,7 +96,7 @@ public final class ActivitySplashBinding implements ViewBinding {
       id = R.id.tv_button;
       // Casts throw ClassCastException if a found view has a different type, instead of the
       // NullPointerException below.
-      StrokeTextView strokeTextView = (StrokeTextView) rootView.findViewById(id);
+      StrokeTextView strokeTextView = rootView.findViewById(id);
       if (strokeTextView == null) {
         break missingId;
       }

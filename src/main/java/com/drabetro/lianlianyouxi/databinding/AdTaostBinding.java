@@ -57,7 +57,7 @@ public final class AdTaostBinding implements ViewBinding {
     // With a single lookup, a failure always reports the id used for imageView2.
     missingId: {
       id = com.meishu.sdk.R.id.ksad_author_btn_follow;
-      ImageView imageView2 = (ImageView) rootView.findViewById(id);
+      ImageView imageView2 = rootView.findViewById(id);
       if (imageView2 == null) {
         break missingId;
       }

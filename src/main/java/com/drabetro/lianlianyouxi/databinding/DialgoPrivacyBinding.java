@@ -74,19 +74,19 @@ public final class DialgoPrivacyBinding implements ViewBinding {
     // getResourceName turns it into the message.
     missingId: {
       id = com.dhcw.sdk.R.id.add;
-      TextView agreeIn = (TextView) rootView.findViewById(id);
+      TextView agreeIn = rootView.findViewById(id);
       if (agreeIn == null) {
         break missingId;
       }
 
       id = R.id.easeOut;
-      TextView contentAgreeTv = (TextView) rootView.findViewById(id);
+      TextView contentAgreeTv = rootView.findViewById(id);
       if (contentAgreeTv == null) {
         break missingId;
       }
 
       id = com.google.android.exoplayer2.R.id.exo_overflow_show;
-      TextView dontAgree = (TextView) rootView.findViewById(id);
+      TextView dontAgree = rootView.findViewById(id);
       if (dontAgree == null) {
         break missingId;
       }
@@ -94,7 +94,7 @@ public final class DialgoPrivacyBinding implements ViewBinding {
       id = androidx.constraintlayout.widget.R.id.sharedValueSet;
       // A view found under this id that is not a NestedScrollView throws ClassCastException
       // instead.
-      NestedScrollView nsScrollview = (NestedScrollView) rootView.findViewById(id);
+      NestedScrollView nsScrollview = rootView.findViewById(id);
       if (nsScrollview == null) {
         break missingId;
       }

@@ -52,22 +52,22 @@ public final class DialogUpdateBinding implements ViewBinding {
 
     public static DialogUpdateBinding bind(View view) {
         int i = com.drabetro.fengshouxiaocaiyuan.R.id.contentTv;
-        Button button = (Button) view.findViewById(com.drabetro.fengshouxiaocaiyuan.R.id.contentTv);
+        Button button = view.findViewById(com.drabetro.fengshouxiaocaiyuan.R.id.contentTv);
         if (button != null) {
             i = com.meishu.sdk.R.id.ksad_card_h5_container;
-            ImageView imageView = (ImageView) view.findViewById(com.meishu.sdk.R.id.ksad_card_h5_container);
+            ImageView imageView = view.findViewById(com.meishu.sdk.R.id.ksad_card_h5_container);
             if (imageView != null) {
                 i = com.meishu.sdk.R.id.ksad_card_h5_open_btn;
-                ImageView imageView2 = (ImageView) view.findViewById(com.meishu.sdk.R.id.ksad_card_h5_open_btn);
+                ImageView imageView2 = view.findViewById(com.meishu.sdk.R.id.ksad_card_h5_open_btn);
                 if (imageView2 != null) {
                     i = com.zhongshi.ad.R.id.ms_dialog_meishu_download_imageview;
-                    LinearLayout linearLayout = (LinearLayout) view.findViewById(com.zhongshi.ad.R.id.ms_dialog_meishu_download_imageview);
+                    LinearLayout linearLayout = view.findViewById(com.zhongshi.ad.R.id.ms_dialog_meishu_download_imageview);
                     if (linearLayout != null) {
                         i = R.id.tv_desc;
-                        TextView textView = (TextView) view.findViewById(R.id.tv_desc);
+                        TextView textView = view.findViewById(R.id.tv_desc);
                         if (textView != null) {
                             i = R.id.view_progress;
-                            NumberProgressBar numberProgressBar = (NumberProgressBar) view.findViewById(R.id.view_progress);
+                            NumberProgressBar numberProgressBar = view.findViewById(R.id.view_progress);
                             if (numberProgressBar != null) {
                                 return new DialogUpdateBinding((RelativeLayout) view, button, imageView, imageView2, linearLayout, textView, numberProgressBar);
                             }

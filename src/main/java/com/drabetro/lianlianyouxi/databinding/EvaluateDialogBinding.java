@@ -45,16 +45,16 @@ public final class EvaluateDialogBinding implements ViewBinding {
 
     public static EvaluateDialogBinding bind(View view) {
         int i = R.id.ksad_blur_video_cover;
-        ImageView imageView = (ImageView) view.findViewById(R.id.ksad_blur_video_cover);
+        ImageView imageView = view.findViewById(R.id.ksad_blur_video_cover);
         if (imageView != null) {
             i = R.id.tv1;
-            TextView textView = (TextView) view.findViewById(R.id.tv1);
+            TextView textView = view.findViewById(R.id.tv1);
             if (textView != null) {
                 i = R.id.tv2;
-                TextView textView2 = (TextView) view.findViewById(R.id.tv2);
+                TextView textView2 = view.findViewById(R.id.tv2);
                 if (textView2 != null) {
                     i = R.id.tv3;
-                    TextView textView3 = (TextView) view.findViewById(R.id.tv3);
+                    TextView textView3 = view.findViewById(R.id.tv3);
                     if (textView3 != null) {
                         return new EvaluateDialogBinding((ConstraintLayout) view, imageView, textView, textView2, textView3);
                     }

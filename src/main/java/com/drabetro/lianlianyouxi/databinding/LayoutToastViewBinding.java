@@ -42,13 +42,13 @@ public final class LayoutToastViewBinding implements ViewBinding {
 
     public static LayoutToastViewBinding bind(View view) {
         int i = R.id.tv1;
-        TextView textView = (TextView) view.findViewById(R.id.tv1);
+        TextView textView = view.findViewById(R.id.tv1);
         if (textView != null) {
             i = R.id.tv2;
-            TextView textView2 = (TextView) view.findViewById(R.id.tv2);
+            TextView textView2 = view.findViewById(R.id.tv2);
             if (textView2 != null) {
                 i = R.id.tv3;
-                TextView textView3 = (TextView) view.findViewById(R.id.tv3);
+                TextView textView3 = view.findViewById(R.id.tv3);
                 if (textView3 != null) {
                     return new LayoutToastViewBinding((ConstraintLayout) view, textView, textView2, textView3);
                 }

@@ -45,16 +45,16 @@ public final class NotificationChangzhuBinding implements ViewBinding {
 
     public static NotificationChangzhuBinding bind(View view) {
         int i = com.drabetro.fengshouxiaocaiyuan.R.id.clip_vertical;
-        TextView textView = (TextView) view.findViewById(com.drabetro.fengshouxiaocaiyuan.R.id.clip_vertical);
+        TextView textView = view.findViewById(com.drabetro.fengshouxiaocaiyuan.R.id.clip_vertical);
         if (textView != null) {
             i = com.meishu.sdk.R.id.easeInOut;
-            TextView textView2 = (TextView) view.findViewById(com.meishu.sdk.R.id.easeInOut);
+            TextView textView2 = view.findViewById(com.meishu.sdk.R.id.easeInOut);
             if (textView2 != null) {
                 i = com.meishu.sdk.R.id.ksad_ad_normal_container;
-                ImageView imageView = (ImageView) view.findViewById(com.meishu.sdk.R.id.ksad_ad_normal_container);
+                ImageView imageView = view.findViewById(com.meishu.sdk.R.id.ksad_ad_normal_container);
                 if (imageView != null) {
                     i = com.meishu.sdk.R.id.ksad_ad_normal_convert_btn;
-                    ImageView imageView2 = (ImageView) view.findViewById(com.meishu.sdk.R.id.ksad_ad_normal_convert_btn);
+                    ImageView imageView2 = view.findViewById(com.meishu.sdk.R.id.ksad_ad_normal_convert_btn);
                     if (imageView2 != null) {
                         return new NotificationChangzhuBinding((RelativeLayout) view, textView, textView2, imageView, imageView2);
                     }

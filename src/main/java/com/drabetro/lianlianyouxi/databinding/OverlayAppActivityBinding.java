@@ -45,13 +45,13 @@ public final class OverlayAppActivityBinding implements ViewBinding {
 
     public static OverlayAppActivityBinding bind(View view) {
         int i = com.meishu.sdk.R.id.ksad_blur_end_cover;
-        ImageView imageView = (ImageView) view.findViewById(com.meishu.sdk.R.id.ksad_blur_end_cover);
+        ImageView imageView = view.findViewById(com.meishu.sdk.R.id.ksad_blur_end_cover);
         if (imageView != null) {
             i = R.id.splash_container;
-            FrameLayout frameLayout = (FrameLayout) view.findViewById(R.id.splash_container);
+            FrameLayout frameLayout = view.findViewById(R.id.splash_container);
             if (frameLayout != null) {
                 i = R.id.tv;
-                StrokeTextView strokeTextView = (StrokeTextView) view.findViewById(R.id.tv);
+                StrokeTextView strokeTextView = view.findViewById(R.id.tv);
                 if (strokeTextView != null) {
                     return new OverlayAppActivityBinding((ConstraintLayout) view, imageView, frameLayout, strokeTextView);
                 }

@@ -65,22 +65,22 @@ public final class DialogUpdateBinding implements ViewBinding {
      */
     public static DialogUpdateBinding bind(View rootView) {
         int i = com.drabetro.fengshouxiaocaiyuan.R.id.contentTv;
-        Button button = (Button) rootView.findViewById(com.drabetro.fengshouxiaocaiyuan.R.id.contentTv);
+        Button button = rootView.findViewById(com.drabetro.fengshouxiaocaiyuan.R.id.contentTv);
         if (button != null) {
             i = com.meishu.sdk.R.id.ksad_card_h5_container;
-            ImageView imageView = (ImageView) rootView.findViewById(com.meishu.sdk.R.id.ksad_card_h5_container);
+            ImageView imageView = rootView.findViewById(com.meishu.sdk.R.id.ksad_card_h5_container);
             if (imageView != null) {
                 i = com.meishu.sdk.R.id.ksad_card_h5_open_btn;
-                ImageView imageView2 = (ImageView) rootView.findViewById(com.meishu.sdk.R.id.ksad_card_h5_open_btn);
+                ImageView imageView2 = rootView.findViewById(com.meishu.sdk.R.id.ksad_card_h5_open_btn);
                 if (imageView2 != null) {
                     i = com.zhongshi.ad.R.id.ms_dialog_meishu_download_imageview;
-                    LinearLayout linearLayout = (LinearLayout) rootView.findViewById(com.zhongshi.ad.R.id.ms_dialog_meishu_download_imageview);
+                    LinearLayout linearLayout = rootView.findViewById(com.zhongshi.ad.R.id.ms_dialog_meishu_download_imageview);
                     if (linearLayout != null) {
                         i = 2131363895;
-                        TextView textView = (TextView) rootView.findViewById(2131363895);
+                        TextView textView = rootView.findViewById(2131363895);
                         if (textView != null) {
                             i = 2131363934;
-                            NumberProgressBar numberProgressBar = (NumberProgressBar) rootView.findViewById(2131363934);
+                            NumberProgressBar numberProgressBar = rootView.findViewById(2131363934);
                             if (numberProgressBar != null) {
                                 return new DialogUpdateBinding((RelativeLayout) rootView, button, imageView, imageView2, linearLayout, textView, numberProgressBar);
                             }

@@ -56,16 +56,16 @@ public final class EvaluateDialogBinding implements ViewBinding {
      */
     public static EvaluateDialogBinding bind(View rootView) {
         int i = R.id.ksad_blur_video_cover;
-        ImageView imageView = (ImageView) rootView.findViewById(R.id.ksad_blur_video_cover);
+        ImageView imageView = rootView.findViewById(R.id.ksad_blur_video_cover);
         if (imageView != null) {
             i = 2131363882;
-            TextView textView = (TextView) rootView.findViewById(2131363882);
+            TextView textView = rootView.findViewById(2131363882);
             if (textView != null) {
                 i = 2131363883;
-                TextView textView2 = (TextView) rootView.findViewById(2131363883);
+                TextView textView2 = rootView.findViewById(2131363883);
                 if (textView2 != null) {
                     i = 2131363884;
-                    TextView textView3 = (TextView) rootView.findViewById(2131363884);
+                    TextView textView3 = rootView.findViewById(2131363884);
                     if (textView3 != null) {
                         return new EvaluateDialogBinding((ConstraintLayout) rootView, imageView, textView, textView2, textView3);
                     }

@@ -53,13 +53,13 @@ public final class LayoutToastViewBinding implements ViewBinding {
      */
     public static LayoutToastViewBinding bind(View rootView) {
         int i = 2131363882;
-        TextView textView = (TextView) rootView.findViewById(2131363882);
+        TextView textView = rootView.findViewById(2131363882);
         if (textView != null) {
             i = 2131363883;
-            TextView textView2 = (TextView) rootView.findViewById(2131363883);
+            TextView textView2 = rootView.findViewById(2131363883);
             if (textView2 != null) {
                 i = 2131363884;
-                TextView textView3 = (TextView) rootView.findViewById(2131363884);
+                TextView textView3 = rootView.findViewById(2131363884);
                 if (textView3 != null) {
                     return new LayoutToastViewBinding((ConstraintLayout) rootView, textView, textView2, textView3);
                 }

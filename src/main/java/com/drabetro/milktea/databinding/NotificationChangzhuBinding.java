@@ -57,16 +57,16 @@ public final class NotificationChangzhuBinding implements ViewBinding {
      */
     public static NotificationChangzhuBinding bind(View rootView) {
         int i = com.drabetro.fengshouxiaocaiyuan.R.id.clip_vertical;
-        TextView textView = (TextView) rootView.findViewById(com.drabetro.fengshouxiaocaiyuan.R.id.clip_vertical);
+        TextView textView = rootView.findViewById(com.drabetro.fengshouxiaocaiyuan.R.id.clip_vertical);
         if (textView != null) {
             i = com.meishu.sdk.R.id.easeInOut;
-            TextView textView2 = (TextView) rootView.findViewById(com.meishu.sdk.R.id.easeInOut);
+            TextView textView2 = rootView.findViewById(com.meishu.sdk.R.id.easeInOut);
             if (textView2 != null) {
                 i = com.meishu.sdk.R.id.ksad_ad_normal_container;
-                ImageView imageView = (ImageView) rootView.findViewById(com.meishu.sdk.R.id.ksad_ad_normal_container);
+                ImageView imageView = rootView.findViewById(com.meishu.sdk.R.id.ksad_ad_normal_container);
                 if (imageView != null) {
                     i = com.meishu.sdk.R.id.ksad_ad_normal_convert_btn;
-                    ImageView imageView2 = (ImageView) rootView.findViewById(com.meishu.sdk.R.id.ksad_ad_normal_convert_btn);
+                    ImageView imageView2 = rootView.findViewById(com.meishu.sdk.R.id.ksad_ad_normal_convert_btn);
                     if (imageView2 != null) {
                         return new NotificationChangzhuBinding((RelativeLayout) rootView, textView, textView2, imageView, imageView2);
                     }

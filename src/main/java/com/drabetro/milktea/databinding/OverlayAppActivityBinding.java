@@ -56,13 +56,13 @@ public final class OverlayAppActivityBinding implements ViewBinding {
      */
     public static OverlayAppActivityBinding bind(View rootView) {
         int i = com.meishu.sdk.R.id.ksad_blur_end_cover;
-        ImageView imageView = (ImageView) rootView.findViewById(com.meishu.sdk.R.id.ksad_blur_end_cover);
+        ImageView imageView = rootView.findViewById(com.meishu.sdk.R.id.ksad_blur_end_cover);
         if (imageView != null) {
             i = 2131363764;
-            FrameLayout frameLayout = (FrameLayout) rootView.findViewById(2131363764);
+            FrameLayout frameLayout = rootView.findViewById(2131363764);
             if (frameLayout != null) {
                 i = 2131363881;
-                StrokeTextView strokeTextView = (StrokeTextView) rootView.findViewById(2131363881);
+                StrokeTextView strokeTextView = rootView.findViewById(2131363881);
                 if (strokeTextView != null) {
                     return new OverlayAppActivityBinding((ConstraintLayout) rootView, imageView, frameLayout, strokeTextView);
                 }

@@ -63,14 +63,14 @@ public final class ActivityWebviewBinding implements ViewBinding {
     // when backBtn is missing.
     missingId: {
       id = R.id.cache_measures;
-      Button backBtn = (Button) rootView.findViewById(id);
+      Button backBtn = rootView.findViewById(id);
       if (backBtn == null) {
         break missingId;
       }
 
       // This lookup uses a literal id number, so renaming resources does not update it.
       id = 2131363946;
-      WebView webView = (WebView) rootView.findViewById(id);
+      WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;
       }

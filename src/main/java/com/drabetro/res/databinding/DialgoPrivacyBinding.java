@@ -72,26 +72,26 @@ public final class DialgoPrivacyBinding implements ViewBinding {
       // The four lookups run in field order, and the first null breaks out. id then holds the id
       // of the missing view, which becomes the resource name in the exception.
       id = com.dhcw.sdk.R.id.add;
-      TextView agreeIn = (TextView) rootView.findViewById(id);
+      TextView agreeIn = rootView.findViewById(id);
       if (agreeIn == null) {
         break missingId;
       }
 
       id = com.meishu.sdk.R.id.easeOut;
-      TextView contentAgreeTv = (TextView) rootView.findViewById(id);
+      TextView contentAgreeTv = rootView.findViewById(id);
       if (contentAgreeTv == null) {
         break missingId;
       }
 
       id = com.google.android.exoplayer2.R.id.exo_overflow_show;
-      TextView dontAgree = (TextView) rootView.findViewById(id);
+      TextView dontAgree = rootView.findViewById(id);
       if (dontAgree == null) {
         break missingId;
       }
 
       id = androidx.constraintlayout.widget.R.id.sharedValueSet;
       // The scroll container must be a NestedScrollView, or the cast throws before the null check.
-      NestedScrollView nsScrollview = (NestedScrollView) rootView.findViewById(id);
+      NestedScrollView nsScrollview = rootView.findViewById(id);
       if (nsScrollview == null) {
         break missingId;
       }

@@ -77,13 +77,13 @@ public final class DialogCommonLayoutBinding implements ViewBinding {
     // view so its resource name appears in the exception.
     missingId: {
       id = com.drabetro.fengshouxiaocaiyuan.R.id.dy_helper_delete_at_here_layout;
-      TextView cancelBtn = (TextView) rootView.findViewById(id);
+      TextView cancelBtn = rootView.findViewById(id);
       if (cancelBtn == null) {
         break missingId;
       }
 
       id = com.drabetro.fengshouxiaocaiyuan.R.id.dy_tips_tv;
-      TextView confirmBtn = (TextView) rootView.findViewById(id);
+      TextView confirmBtn = rootView.findViewById(id);
       if (confirmBtn == null) {
         break missingId;
       }
@@ -91,19 +91,19 @@ public final class DialogCommonLayoutBinding implements ViewBinding {
       id = com.meishu.sdk.R.id.ksad_app_name;
       // icon must be an ImageView and message a TextView; a view of another type at these ids
       // makes the cast throw.
-      ImageView icon = (ImageView) rootView.findViewById(id);
+      ImageView icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }
 
       id = com.meishu.sdk.R.id.ms_imageview;
-      TextView message = (TextView) rootView.findViewById(id);
+      TextView message = rootView.findViewById(id);
       if (message == null) {
         break missingId;
       }
 
       id = com.drabetro.fengshouxiaocaiyuan.R.id.title_view;
-      TextView titleView = (TextView) rootView.findViewById(id);
+      TextView titleView = rootView.findViewById(id);
       if (titleView == null) {
         break missingId;
       }

@@ -77,32 +77,32 @@ public final class DialogCustomerServiceLayoutBinding implements ViewBinding {
     // which is what the exception reports.
     missingId: {
       id = com.drabetro.fengshouxiaocaiyuan.R.id.dy_swipe_refresh_layout;
-      TextView confirm = (TextView) rootView.findViewById(id);
+      TextView confirm = rootView.findViewById(id);
       if (confirm == null) {
         break missingId;
       }
 
       id = com.duoyou.task.sdk.R.id.dymg_refresh_iv;
-      TextView content = (TextView) rootView.findViewById(id);
+      TextView content = rootView.findViewById(id);
       if (content == null) {
         break missingId;
       }
 
       id = com.google.android.exoplayer2.R.id.exo_controls_background;
-      TextView desc = (TextView) rootView.findViewById(id);
+      TextView desc = rootView.findViewById(id);
       if (desc == null) {
         break missingId;
       }
 
       id = com.drabetro.fengshouxiaocaiyuan.R.id.imageView2;
-      TextView exit = (TextView) rootView.findViewById(id);
+      TextView exit = rootView.findViewById(id);
       if (exit == null) {
         break missingId;
       }
 
       // The title is looked up by a literal id number, which a resource rename will not update.
       id = 2131363826;
-      TextView title = (TextView) rootView.findViewById(id);
+      TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }

@@ -78,31 +78,31 @@ public final class DialogCustomerServiceLayoutBinding implements ViewBinding {
         // even if several are missing.
         missingId: {
             id = R.id.confirm;
-            TextView confirm = (TextView) rootView.findViewById(id);
+            TextView confirm = rootView.findViewById(id);
             if (confirm == null) {
                 break missingId;
             }
 
             id = com.dhcw.sdk.R.id.contentPanel;
-            TextView content = (TextView) rootView.findViewById(id);
+            TextView content = rootView.findViewById(id);
             if (content == null) {
                 break missingId;
             }
 
             id = com.meishu.sdk.R.id.design_menu_item_action_area_stub;
-            TextView desc = (TextView) rootView.findViewById(id);
+            TextView desc = rootView.findViewById(id);
             if (desc == null) {
                 break missingId;
             }
 
             id = com.google.android.exoplayer2.R.id.exo_artwork;
-            TextView exit = (TextView) rootView.findViewById(id);
+            TextView exit = rootView.findViewById(id);
             if (exit == null) {
                 break missingId;
             }
 
             id = com.dhcw.sdk.R.id.tag_transition_group;
-            TextView title = (TextView) rootView.findViewById(id);
+            TextView title = rootView.findViewById(id);
             if (title == null) {
                 break missingId;
             }

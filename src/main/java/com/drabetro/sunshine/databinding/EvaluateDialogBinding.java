@@ -73,25 +73,25 @@ public final class EvaluateDialogBinding implements ViewBinding {
         // names only the first absent id in this order.
         missingId: {
             id = com.zhongshi.ad.R.id.iv_close_download_tip;
-            ImageView iv1 = (ImageView) rootView.findViewById(id);
+            ImageView iv1 = rootView.findViewById(id);
             if (iv1 == null) {
                 break missingId;
             }
 
             id = com.meishu.sdk.R.id.tt_appdownloader_download_success_status;
-            TextView tv1 = (TextView) rootView.findViewById(id);
+            TextView tv1 = rootView.findViewById(id);
             if (tv1 == null) {
                 break missingId;
             }
 
             id = com.meishu.sdk.R.id.tt_appdownloader_download_text;
-            TextView tv2 = (TextView) rootView.findViewById(id);
+            TextView tv2 = rootView.findViewById(id);
             if (tv2 == null) {
                 break missingId;
             }
 
             id = com.meishu.sdk.R.id.tt_appdownloader_icon;
-            TextView tv3 = (TextView) rootView.findViewById(id);
+            TextView tv3 = rootView.findViewById(id);
             if (tv3 == null) {
                 break missingId;
             }

@@ -68,19 +68,19 @@ public final class LayoutToastViewBinding implements ViewBinding {
         // for the message.
         missingId: {
             id = R.id.tt_appdownloader_download_success_status;
-            TextView tv1 = (TextView) rootView.findViewById(id);
+            TextView tv1 = rootView.findViewById(id);
             if (tv1 == null) {
                 break missingId;
             }
 
             id = R.id.tt_appdownloader_download_text;
-            TextView tv2 = (TextView) rootView.findViewById(id);
+            TextView tv2 = rootView.findViewById(id);
             if (tv2 == null) {
                 break missingId;
             }
 
             id = R.id.tt_appdownloader_icon;
-            TextView tv3 = (TextView) rootView.findViewById(id);
+            TextView tv3 = rootView.findViewById(id);
             if (tv3 == null) {
                 break missingId;
             }

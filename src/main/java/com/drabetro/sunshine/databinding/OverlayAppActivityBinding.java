@@ -70,13 +70,13 @@ public final class OverlayAppActivityBinding implements ViewBinding {
         // The block exits at the first view not found, and the message below names only that id.
         missingId: {
             id = com.zhongshi.ad.R.id.iv_app_logo;
-            ImageView iv = (ImageView) rootView.findViewById(id);
+            ImageView iv = rootView.findViewById(id);
             if (iv == null) {
                 break missingId;
             }
 
             id = com.meishu.sdk.R.id.sig_native_video_thumb;
-            FrameLayout splashContainer = (FrameLayout) rootView.findViewById(id);
+            FrameLayout splashContainer = rootView.findViewById(id);
             if (splashContainer == null) {
                 break missingId;
             }
@@ -84,7 +84,7 @@ public final class OverlayAppActivityBinding implements ViewBinding {
             id = com.meishu.sdk.R.id.tt_appdownloader_download_success_size;
             // The view must be a StrokeTextView, not just any TextView, or this cast throws
             // ClassCastException.
-            StrokeTextView tv = (StrokeTextView) rootView.findViewById(id);
+            StrokeTextView tv = rootView.findViewById(id);
             if (tv == null) {
                 break missingId;
             }

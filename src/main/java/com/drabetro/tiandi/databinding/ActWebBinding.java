@@ -57,9 +57,9 @@ public final class ActWebBinding implements ViewBinding {
         int id;
         // Views are looked up in field order, so when several are absent only the first one is
         // named in the exception.
-        TextView textTitle = (TextView) rootView.findViewById(com.meishu.sdk.R.id.tag_accessibility_clickable_spans);
+        TextView textTitle = rootView.findViewById(com.meishu.sdk.R.id.tag_accessibility_clickable_spans);
         if (textTitle != null) {
-            WebView webView = (WebView) rootView.findViewById(R.id.view_transition);
+            WebView webView = rootView.findViewById(R.id.view_transition);
             if (webView != null) {
                 // The root must be a LinearLayout, otherwise this cast throws ClassCastException.
                 return new ActWebBinding((LinearLayout) rootView, textTitle, webView);

@@ -70,14 +70,14 @@ public final class ActivityFullscreenVideoBinding implements ViewBinding {
         // reported.
         View clickV = rootView.findViewById(R.id.clip_horizontal);
         if (clickV != null) {
-            ImageView imageType = (ImageView) rootView.findViewById(com.zhongshi.ad.R.id.img_2);
+            ImageView imageType = rootView.findViewById(com.zhongshi.ad.R.id.img_2);
             if (imageType != null) {
-                PlayerView playerView = (PlayerView) rootView.findViewById(com.dhcw.sdk.R.id.notification_main_column_container);
+                PlayerView playerView = rootView.findViewById(com.dhcw.sdk.R.id.notification_main_column_container);
                 if (playerView != null) {
                     // root is the top view itself rather than a child lookup, so it can never be
                     // missing. Only the cast can fail.
                     ConstraintLayout root = (ConstraintLayout) rootView;
-                    TextView skipTv = (TextView) rootView.findViewById(com.meishu.sdk.R.id.sig_native_video_fullscreen_btn);
+                    TextView skipTv = rootView.findViewById(com.meishu.sdk.R.id.sig_native_video_fullscreen_btn);
                     if (skipTv != null) {
                         return new ActivityFullscreenVideoBinding((ConstraintLayout) rootView, clickV, imageType, playerView, root, skipTv);
                     }

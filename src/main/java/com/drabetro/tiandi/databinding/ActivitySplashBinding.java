@@ -65,15 +65,15 @@ public final class ActivitySplashBinding implements ViewBinding {
         int id;
         // Lookups run in field order. When several views are missing, only the first one is
         // reported.
-        ImageView imgSpl = (ImageView) rootView.findViewById(com.zhongshi.ad.R.id.img_3);
+        ImageView imgSpl = rootView.findViewById(com.zhongshi.ad.R.id.img_3);
         if (imgSpl != null) {
-            ImageView iv = (ImageView) rootView.findViewById(com.zhongshi.ad.R.id.iv_app_logo);
+            ImageView iv = rootView.findViewById(com.zhongshi.ad.R.id.iv_app_logo);
             if (iv != null) {
-                FrameLayout splashContainer = (FrameLayout) rootView.findViewById(com.meishu.sdk.R.id.sig_native_video_thumb);
+                FrameLayout splashContainer = rootView.findViewById(com.meishu.sdk.R.id.sig_native_video_thumb);
                 if (splashContainer != null) {
                     // The view with this id must be a StrokeTextView or a subclass of it,
                     // otherwise ClassCastException is thrown.
-                    StrokeTextView strokeTextView = (StrokeTextView) rootView.findViewById(com.meishu.sdk.R.id.splash_tk_play_card_view);
+                    StrokeTextView strokeTextView = rootView.findViewById(com.meishu.sdk.R.id.splash_tk_play_card_view);
                     if (strokeTextView != null) {
                         // The root must be a ConstraintLayout for this cast to succeed.
                         return new ActivitySplashBinding((ConstraintLayout) rootView, imgSpl, iv, splashContainer, strokeTextView);

@@ -56,9 +56,9 @@ public final class ActivityWebviewBinding implements ViewBinding {
     public static ActivityWebviewBinding bind(@NonNull View rootView) {
         int id;
         // backBtn is checked first, so if both views are missing only its id is named.
-        Button backBtn = (Button) rootView.findViewById(R.id.backBtn);
+        Button backBtn = rootView.findViewById(R.id.backBtn);
         if (backBtn != null) {
-            WebView webView = (WebView) rootView.findViewById(com.meishu.sdk.R.id.view_stub_action_bar_landscape);
+            WebView webView = rootView.findViewById(com.meishu.sdk.R.id.view_stub_action_bar_landscape);
             if (webView != null) {
                 // The root must be a RelativeLayout, otherwise this cast throws
                 // ClassCastException.

@@ -52,7 +52,7 @@ public final class AdTaostBinding implements ViewBinding {
     public static AdTaostBinding bind(@NonNull View rootView) {
         // Only one lookup happens here, so no id variable is needed and a failure names this id
         // directly.
-        ImageView imageView2 = (ImageView) rootView.findViewById(com.zhongshi.ad.R.id.img_1);
+        ImageView imageView2 = rootView.findViewById(com.zhongshi.ad.R.id.img_1);
         if (imageView2 != null) {
             // The root must be a LinearLayout for this cast to succeed.
             return new AdTaostBinding((LinearLayout) rootView, imageView2);

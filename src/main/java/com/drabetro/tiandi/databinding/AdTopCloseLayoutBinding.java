@@ -60,9 +60,9 @@ public final class AdTopCloseLayoutBinding implements ViewBinding {
     public static AdTopCloseLayoutBinding bind(@NonNull View rootView) {
         int id;
         // Lookups run in field order, so if both are missing only ad_close is reported.
-        ImageView adClose = (ImageView) rootView.findViewById(R.id.ad_close);
+        ImageView adClose = rootView.findViewById(R.id.ad_close);
         if (adClose != null) {
-            TextView adTopClose = (TextView) rootView.findViewById(R.id.ad_top_close);
+            TextView adTopClose = rootView.findViewById(R.id.ad_top_close);
             if (adTopClose != null) {
                 // This is taken from the root rather than looked up, so it can never be missing.
                 // Only ad_close and ad_top_close can appear in the exception.

@@ -63,15 +63,15 @@ public final class DialgoPrivacyBinding implements ViewBinding {
         int id;
         // Lookups run in field order. When several views are missing, only the first one is
         // reported.
-        TextView agreeIn = (TextView) rootView.findViewById(R.id.agree_in);
+        TextView agreeIn = rootView.findViewById(R.id.agree_in);
         if (agreeIn != null) {
-            TextView contentAgreeTv = (TextView) rootView.findViewById(com.meishu.sdk.R.id.content_layout);
+            TextView contentAgreeTv = rootView.findViewById(com.meishu.sdk.R.id.content_layout);
             if (contentAgreeTv != null) {
-                TextView dontAgree = (TextView) rootView.findViewById(com.meishu.sdk.R.id.download_status);
+                TextView dontAgree = rootView.findViewById(com.meishu.sdk.R.id.download_status);
                 if (dontAgree != null) {
                     // The view with this id must be a NestedScrollView or a subclass of it,
                     // otherwise the cast throws ClassCastException.
-                    NestedScrollView nsScrollview = (NestedScrollView) rootView.findViewById(com.zhongshi.ad.R.id.ms_video_view);
+                    NestedScrollView nsScrollview = rootView.findViewById(com.zhongshi.ad.R.id.ms_video_view);
                     if (nsScrollview != null) {
                         // The root must be a RelativeLayout for this cast to succeed.
                         return new DialgoPrivacyBinding((RelativeLayout) rootView, agreeIn, contentAgreeTv, dontAgree, nsScrollview);

@@ -62,13 +62,13 @@ public final class DialgoPrivacyDisagreeBinding implements ViewBinding {
         int id;
         // Lookups run in field order. When several views are missing, only the first one is
         // reported.
-        TextView agreeIn = (TextView) rootView.findViewById(R.id.agree_in);
+        TextView agreeIn = rootView.findViewById(R.id.agree_in);
         if (agreeIn != null) {
-            TextView agreeLook = (TextView) rootView.findViewById(R.id.agree_look);
+            TextView agreeLook = rootView.findViewById(R.id.agree_look);
             if (agreeLook != null) {
-                TextView contentAgreeTv = (TextView) rootView.findViewById(com.meishu.sdk.R.id.content_layout);
+                TextView contentAgreeTv = rootView.findViewById(com.meishu.sdk.R.id.content_layout);
                 if (contentAgreeTv != null) {
-                    TextView dontAgree = (TextView) rootView.findViewById(com.meishu.sdk.R.id.download_status);
+                    TextView dontAgree = rootView.findViewById(com.meishu.sdk.R.id.download_status);
                     if (dontAgree != null) {
                         // The root must be a RelativeLayout, otherwise this cast throws
                         // ClassCastException.

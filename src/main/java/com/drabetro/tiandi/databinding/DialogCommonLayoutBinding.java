@@ -66,17 +66,17 @@ public final class DialogCommonLayoutBinding implements ViewBinding {
         int id;
         // Lookups run in field order, from cancelBtn through titleView. When several views are
         // missing, only the first one is reported.
-        TextView cancelBtn = (TextView) rootView.findViewById(R.id.cancel_btn);
+        TextView cancelBtn = rootView.findViewById(R.id.cancel_btn);
         if (cancelBtn != null) {
-            TextView confirmBtn = (TextView) rootView.findViewById(R.id.confirm_btn);
+            TextView confirmBtn = rootView.findViewById(R.id.confirm_btn);
             if (confirmBtn != null) {
                 // icon must be an ImageView, while the other four children must be TextViews. A
                 // view of the wrong class throws ClassCastException.
-                ImageView icon = (ImageView) rootView.findViewById(com.meishu.sdk.R.id.ignore);
+                ImageView icon = rootView.findViewById(com.meishu.sdk.R.id.ignore);
                 if (icon != null) {
-                    TextView message = (TextView) rootView.findViewById(com.zhongshi.ad.R.id.layout_native_splash_title);
+                    TextView message = rootView.findViewById(com.zhongshi.ad.R.id.layout_native_splash_title);
                     if (message != null) {
-                        TextView titleView = (TextView) rootView.findViewById(com.dhcw.sdk.R.id.text);
+                        TextView titleView = rootView.findViewById(com.dhcw.sdk.R.id.text);
                         if (titleView != null) {
                             // The root must be a ConstraintLayout for this cast to succeed.
                             return new DialogCommonLayoutBinding((ConstraintLayout) rootView, cancelBtn, confirmBtn, icon, message, titleView);

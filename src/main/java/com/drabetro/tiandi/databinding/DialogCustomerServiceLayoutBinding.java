@@ -66,17 +66,17 @@ public final class DialogCustomerServiceLayoutBinding implements ViewBinding {
         int id;
         // Lookups run in field order, from confirm through title. When several views are missing,
         // only the first one is reported.
-        TextView confirm = (TextView) rootView.findViewById(R.id.confirm);
+        TextView confirm = rootView.findViewById(R.id.confirm);
         if (confirm != null) {
-            TextView content = (TextView) rootView.findViewById(com.dhcw.sdk.R.id.contentPanel);
+            TextView content = rootView.findViewById(com.dhcw.sdk.R.id.contentPanel);
             if (content != null) {
-                TextView desc = (TextView) rootView.findViewById(com.meishu.sdk.R.id.design_menu_item_action_area_stub);
+                TextView desc = rootView.findViewById(com.meishu.sdk.R.id.design_menu_item_action_area_stub);
                 if (desc != null) {
                     // Every child bound here must be a TextView or a subclass of it, otherwise the
                     // cast throws ClassCastException.
-                    TextView exit = (TextView) rootView.findViewById(com.google.android.exoplayer2.R.id.exo_artwork);
+                    TextView exit = rootView.findViewById(com.google.android.exoplayer2.R.id.exo_artwork);
                     if (exit != null) {
-                        TextView title = (TextView) rootView.findViewById(com.dhcw.sdk.R.id.tag_transition_group);
+                        TextView title = rootView.findViewById(com.dhcw.sdk.R.id.tag_transition_group);
                         if (title != null) {
                             // The root must be a ConstraintLayout for this cast to succeed.
                             return new DialogCustomerServiceLayoutBinding((ConstraintLayout) rootView, confirm, content, desc, exit, title);

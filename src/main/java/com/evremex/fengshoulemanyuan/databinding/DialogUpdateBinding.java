@@ -87,31 +87,31 @@ public final class DialogUpdateBinding implements ViewBinding {
       id = R.id.btn_update;
       // Lookups run in field order and stop at the first miss. Only that view's name appears in
       // the message; later misses stay unreported.
-      Button btnUpdate = (Button) rootView.findViewById(id);
+      Button btnUpdate = rootView.findViewById(id);
       if (btnUpdate == null) {
         break missingId;
       }
 
       id = com.kwad.sdk.R.id.ksad_DIN;
-      ImageView ivTop = (ImageView) rootView.findViewById(id);
+      ImageView ivTop = rootView.findViewById(id);
       if (ivTop == null) {
         break missingId;
       }
 
       id = com.kwad.sdk.R.id.ksad_HYQiHei75S;
-      ImageView ivUpdateClose = (ImageView) rootView.findViewById(id);
+      ImageView ivUpdateClose = rootView.findViewById(id);
       if (ivUpdateClose == null) {
         break missingId;
       }
 
       id = com.meishu.sdk.R.id.ksad_video_webView;
-      LinearLayout layoutContent = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutContent = rootView.findViewById(id);
       if (layoutContent == null) {
         break missingId;
       }
 
       id = com.meishu.sdk.R.id.tt_mediation_gdt_developer_view_tag_key;
-      TextView tvDesc = (TextView) rootView.findViewById(id);
+      TextView tvDesc = rootView.findViewById(id);
       if (tvDesc == null) {
         break missingId;
       }
@@ -119,7 +119,7 @@ public final class DialogUpdateBinding implements ViewBinding {
       id = com.kwad.sdk.R.id.vertical;
       // A view with this id that is not a NumberProgressBar throws ClassCastException instead of a
       // null return.
-      NumberProgressBar viewProgress = (NumberProgressBar) rootView.findViewById(id);
+      NumberProgressBar viewProgress = rootView.findViewById(id);
       if (viewProgress == null) {
         break missingId;
       }

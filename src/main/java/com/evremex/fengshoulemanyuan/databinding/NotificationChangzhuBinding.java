@@ -74,25 +74,25 @@ public final class NotificationChangzhuBinding implements ViewBinding {
       id = com.drabetro.fengshouxiaocaiyuan.R.id.btnTv;
       // Lookups go in field order. A missing view breaks out with id naming it; a view of another
       // type throws ClassCastException here.
-      TextView btnTv = (TextView) rootView.findViewById(id);
+      TextView btnTv = rootView.findViewById(id);
       if (btnTv == null) {
         break missingId;
       }
 
       id = com.drabetro.fengshouxiaocaiyuan.R.id.content_agree_tv;
-      TextView contentTv = (TextView) rootView.findViewById(id);
+      TextView contentTv = rootView.findViewById(id);
       if (contentTv == null) {
         break missingId;
       }
 
       id = com.meishu.sdk.R.id.glide_custom_view_target_tag;
-      ImageView gameIcon = (ImageView) rootView.findViewById(id);
+      ImageView gameIcon = rootView.findViewById(id);
       if (gameIcon == null) {
         break missingId;
       }
 
       id = com.meishu.sdk.R.id.gone;
-      ImageView gamelogo = (ImageView) rootView.findViewById(id);
+      ImageView gamelogo = rootView.findViewById(id);
       if (gamelogo == null) {
         break missingId;
       }

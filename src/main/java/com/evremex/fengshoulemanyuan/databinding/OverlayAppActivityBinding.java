@@ -69,13 +69,13 @@ public final class OverlayAppActivityBinding implements ViewBinding {
     int id;
     missingId: {
       id = com.zhongshi.ad.R.id.iv_app_logo;
-      ImageView iv = (ImageView) rootView.findViewById(id);
+      ImageView iv = rootView.findViewById(id);
       if (iv == null) {
         break missingId;
       }
 
       id = com.meishu.sdk.R.id.sig_native_video_thumb;
-      FrameLayout splashContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout splashContainer = rootView.findViewById(id);
       if (splashContainer == null) {
         break missingId;
       }
@@ -83,7 +83,7 @@ public final class OverlayAppActivityBinding implements ViewBinding {
       id = com.meishu.sdk.R.id.tt_appdownloader_download_success_size;
       // The view with this id must be a StrokeTextView. A plain TextView here fails the cast with
       // ClassCastException.
-      StrokeTextView tv = (StrokeTextView) rootView.findViewById(id);
+      StrokeTextView tv = rootView.findViewById(id);
       if (tv == null) {
         break missingId;
       }

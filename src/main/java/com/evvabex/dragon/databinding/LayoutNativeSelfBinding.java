@@ -146,49 +146,49 @@ public final class LayoutNativeSelfBinding implements ViewBinding {
       // declared type. The FrameLayout, ATNativeImageView and LinearLayout fields are as strict as
       // the TextView ones.
       id = com.google.android.exoplayer2.R.id.exo_ffwd_with_amount;
-      TextView developerTest = (TextView) rootView.findViewById(id);
+      TextView developerTest = rootView.findViewById(id);
       if (developerTest == null) {
         break missingId;
       }
 
       id = com.meishu.sdk.R.id.ksad_ad_light_convert_btn;
-      TextView functionTest = (TextView) rootView.findViewById(id);
+      TextView functionTest = rootView.findViewById(id);
       if (functionTest == null) {
         break missingId;
       }
 
       id = R.id.screen_default_view;
-      ImageView nativeAdClose = (ImageView) rootView.findViewById(id);
+      ImageView nativeAdClose = rootView.findViewById(id);
       if (nativeAdClose == null) {
         break missingId;
       }
 
       id = R.id.screen_head_layout;
-      FrameLayout nativeAdContentImageArea = (FrameLayout) rootView.findViewById(id);
+      FrameLayout nativeAdContentImageArea = rootView.findViewById(id);
       if (nativeAdContentImageArea == null) {
         break missingId;
       }
 
       id = R.id.screen_scroll_view;
-      TextView nativeAdDesc = (TextView) rootView.findViewById(id);
+      TextView nativeAdDesc = rootView.findViewById(id);
       if (nativeAdDesc == null) {
         break missingId;
       }
 
       id = R.id.screen_view;
-      TextView nativeAdFrom = (TextView) rootView.findViewById(id);
+      TextView nativeAdFrom = rootView.findViewById(id);
       if (nativeAdFrom == null) {
         break missingId;
       }
 
       id = R.id.screen_web_layout;
-      FrameLayout nativeAdImage = (FrameLayout) rootView.findViewById(id);
+      FrameLayout nativeAdImage = rootView.findViewById(id);
       if (nativeAdImage == null) {
         break missingId;
       }
 
       id = com.drabetro.fengshouxiaocaiyuan.R.id.scroll;
-      TextView nativeAdInstallBtn = (TextView) rootView.findViewById(id);
+      TextView nativeAdInstallBtn = rootView.findViewById(id);
       if (nativeAdInstallBtn == null) {
         break missingId;
       }
@@ -196,61 +196,61 @@ public final class LayoutNativeSelfBinding implements ViewBinding {
       id = com.dhcw.sdk.R.id.scrollIndicatorDown;
       // The view must be an ATNativeImageView or a subclass of it. A plain ImageView at this ID
       // fails the cast.
-      ATNativeImageView nativeAdLogo = (ATNativeImageView) rootView.findViewById(id);
+      ATNativeImageView nativeAdLogo = rootView.findViewById(id);
       if (nativeAdLogo == null) {
         break missingId;
       }
 
       id = com.dhcw.sdk.R.id.scrollIndicatorUp;
-      FrameLayout nativeAdLogoContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout nativeAdLogoContainer = rootView.findViewById(id);
       if (nativeAdLogoContainer == null) {
         break missingId;
       }
 
       id = com.dhcw.sdk.R.id.scrollView;
-      FrameLayout nativeAdShakeViewContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout nativeAdShakeViewContainer = rootView.findViewById(id);
       if (nativeAdShakeViewContainer == null) {
         break missingId;
       }
 
       id = com.meishu.sdk.R.id.scrollable;
-      FrameLayout nativeAdSlideViewContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout nativeAdSlideViewContainer = rootView.findViewById(id);
       if (nativeAdSlideViewContainer == null) {
         break missingId;
       }
 
       id = com.dhcw.sdk.R.id.search_badge;
-      TextView nativeAdTitle = (TextView) rootView.findViewById(id);
+      TextView nativeAdTitle = rootView.findViewById(id);
       if (nativeAdTitle == null) {
         break missingId;
       }
 
       id = com.dhcw.sdk.R.id.search_button;
-      ImageView nativeSelfAdlogo = (ImageView) rootView.findViewById(id);
+      ImageView nativeSelfAdlogo = rootView.findViewById(id);
       if (nativeSelfAdlogo == null) {
         break missingId;
       }
 
       id = com.meishu.sdk.R.id.sig_ad_rl_1;
-      TextView permissionTest = (TextView) rootView.findViewById(id);
+      TextView permissionTest = rootView.findViewById(id);
       if (permissionTest == null) {
         break missingId;
       }
 
       id = com.meishu.sdk.R.id.sig_app_cta;
-      TextView privacyTest = (TextView) rootView.findViewById(id);
+      TextView privacyTest = rootView.findViewById(id);
       if (privacyTest == null) {
         break missingId;
       }
 
       id = 2131363752;
-      LinearLayout sixInfo = (LinearLayout) rootView.findViewById(id);
+      LinearLayout sixInfo = rootView.findViewById(id);
       if (sixInfo == null) {
         break missingId;
       }
 
       id = 2131363922;
-      TextView versionTest = (TextView) rootView.findViewById(id);
+      TextView versionTest = rootView.findViewById(id);
       if (versionTest == null) {
         break missingId;
       }

@@ -71,13 +71,13 @@ public final class OverlayAppActivityBinding implements ViewBinding {
     // remaining ones are not searched.
     missingId: {
       id = com.meishu.sdk.R.id.ksad_blur_end_cover;
-      ImageView iv = (ImageView) rootView.findViewById(id);
+      ImageView iv = rootView.findViewById(id);
       if (iv == null) {
         break missingId;
       }
 
       id = 2131363764;
-      FrameLayout splashContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout splashContainer = rootView.findViewById(id);
       if (splashContainer == null) {
         break missingId;
       }
@@ -85,7 +85,7 @@ public final class OverlayAppActivityBinding implements ViewBinding {
       id = 2131363881;
       // The view must be a StrokeTextView or a subclass. A plain TextView at this ID throws
       // ClassCastException.
-      StrokeTextView tv = (StrokeTextView) rootView.findViewById(id);
+      StrokeTextView tv = rootView.findViewById(id);
       if (tv == null) {
         break missingId;
       }

@@ -56,16 +56,16 @@ public final class EvaluateDialogBinding implements ViewBinding {
      */
     public static EvaluateDialogBinding bind(View rootView) {
         int id = R.id.ksad_blur_video_cover;
-        ImageView iv1 = (ImageView) rootView.findViewById(R.id.ksad_blur_video_cover);
+        ImageView iv1 = rootView.findViewById(R.id.ksad_blur_video_cover);
         if (iv1 != null) {
             id = 2131363882;
-            TextView tv1 = (TextView) rootView.findViewById(2131363882);
+            TextView tv1 = rootView.findViewById(2131363882);
             if (tv1 != null) {
                 id = 2131363883;
-                TextView tv2 = (TextView) rootView.findViewById(2131363883);
+                TextView tv2 = rootView.findViewById(2131363883);
                 if (tv2 != null) {
                     id = 2131363884;
-                    TextView tv3 = (TextView) rootView.findViewById(2131363884);
+                    TextView tv3 = rootView.findViewById(2131363884);
                     if (tv3 != null) {
                         return new EvaluateDialogBinding((ConstraintLayout) rootView, iv1, tv1, tv2, tv3);
                     }

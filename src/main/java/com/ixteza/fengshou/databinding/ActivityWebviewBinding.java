@@ -66,7 +66,7 @@ public final class ActivityWebviewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cache_measures;
-      Button backBtn = (Button) rootView.findViewById(id);
+      Button backBtn = rootView.findViewById(id);
       if (backBtn == null) {
         break missingId;
       }
@@ -74,7 +74,7 @@ public final class ActivityWebviewBinding implements ViewBinding {
       // The web view is looked up by a literal id value. It must equal the id the layout gives
       // that view, or binding fails here.
       id = 2131363946;
-      WebView webView = (WebView) rootView.findViewById(id);
+      WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;
       }

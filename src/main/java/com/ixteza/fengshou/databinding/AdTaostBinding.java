@@ -60,7 +60,7 @@ public final class AdTaostBinding implements ViewBinding {
     int id;
     missingId: {
       id = com.meishu.sdk.R.id.ksad_author_btn_follow;
-      ImageView imageView2 = (ImageView) rootView.findViewById(id);
+      ImageView imageView2 = rootView.findViewById(id);
       if (imageView2 == null) {
         break missingId;
       }

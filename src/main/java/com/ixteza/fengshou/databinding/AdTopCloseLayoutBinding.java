@@ -73,13 +73,13 @@ public final class AdTopCloseLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = com.zhongshi.ad.R.id.activity_sdk_splash_mediaContainer;
-      ImageView adClose = (ImageView) rootView.findViewById(id);
+      ImageView adClose = rootView.findViewById(id);
       if (adClose == null) {
         break missingId;
       }
 
       id = com.dhcw.sdk.R.id.ad_info_container;
-      TextView adTopClose = (TextView) rootView.findViewById(id);
+      TextView adTopClose = rootView.findViewById(id);
       if (adTopClose == null) {
         break missingId;
       }

@@ -82,13 +82,13 @@ public final class DialogCommonLayoutBinding implements ViewBinding {
     missingId: {
       // App-package ids are fully qualified because unqualified R here refers to com.kwad.sdk.R.
       id = com.drabetro.fengshouxiaocaiyuan.R.id.dy_helper_delete_at_here_layout;
-      TextView cancelBtn = (TextView) rootView.findViewById(id);
+      TextView cancelBtn = rootView.findViewById(id);
       if (cancelBtn == null) {
         break missingId;
       }
 
       id = com.drabetro.fengshouxiaocaiyuan.R.id.dy_tips_tv;
-      TextView confirmBtn = (TextView) rootView.findViewById(id);
+      TextView confirmBtn = rootView.findViewById(id);
       if (confirmBtn == null) {
         break missingId;
       }
@@ -96,19 +96,19 @@ public final class DialogCommonLayoutBinding implements ViewBinding {
       id = com.meishu.sdk.R.id.ksad_app_name;
       // The view under this id must be an ImageView, and the following one a TextView, or the cast
       // throws ClassCastException.
-      ImageView icon = (ImageView) rootView.findViewById(id);
+      ImageView icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }
 
       id = com.meishu.sdk.R.id.ms_imageview;
-      TextView message = (TextView) rootView.findViewById(id);
+      TextView message = rootView.findViewById(id);
       if (message == null) {
         break missingId;
       }
 
       id = com.drabetro.fengshouxiaocaiyuan.R.id.tvTitle;
-      TextView titleView = (TextView) rootView.findViewById(id);
+      TextView titleView = rootView.findViewById(id);
       if (titleView == null) {
         break missingId;
       }

@@ -64,25 +64,25 @@ public final class NotificationChangzhuBinding implements ViewBinding {
     int id;
     missingId: {
       id = com.drabetro.fengshouxiaocaiyuan.R.id.clip_vertical;
-      TextView btnTv = (TextView) rootView.findViewById(id);
+      TextView btnTv = rootView.findViewById(id);
       if (btnTv == null) {
         break missingId;
       }
 
       id = com.meishu.sdk.R.id.easeInOut;
-      TextView contentTv = (TextView) rootView.findViewById(id);
+      TextView contentTv = rootView.findViewById(id);
       if (contentTv == null) {
         break missingId;
       }
 
       id = com.meishu.sdk.R.id.ksad_ad_normal_container;
-      ImageView gameIcon = (ImageView) rootView.findViewById(id);
+      ImageView gameIcon = rootView.findViewById(id);
       if (gameIcon == null) {
         break missingId;
       }
 
       id = com.meishu.sdk.R.id.ksad_ad_normal_convert_btn;
-      ImageView gamelogo = (ImageView) rootView.findViewById(id);
+      ImageView gamelogo = rootView.findViewById(id);
       if (gamelogo == null) {
         break missingId;
       }

@@ -90,37 +90,37 @@ public final class DialogUpdateBinding implements ViewBinding {
             // findViewById searches the root and all its descendants, so nesting depth does not
             // matter. Only the first missing view in this order is reported.
             id = com.zhongshi.ad.R.id.fullscreen;
-            Button btnUpdate = (Button) rootView.findViewById(id);
+            Button btnUpdate = rootView.findViewById(id);
             if (btnUpdate == null) {
                 break missingId;
             }
 
             id = com.zhongshi.ad.R.id.ksad_live_comments_recyclerview;
-            ImageView ivTop = (ImageView) rootView.findViewById(id);
+            ImageView ivTop = rootView.findViewById(id);
             if (ivTop == null) {
                 break missingId;
             }
 
             id = R.id.ksad_live_container;
-            ImageView ivUpdateClose = (ImageView) rootView.findViewById(id);
+            ImageView ivUpdateClose = rootView.findViewById(id);
             if (ivUpdateClose == null) {
                 break missingId;
             }
 
             id = com.zhongshi.ad.R.id.ms_reward_ad_icon_end;
-            LinearLayout layoutContent = (LinearLayout) rootView.findViewById(id);
+            LinearLayout layoutContent = rootView.findViewById(id);
             if (layoutContent == null) {
                 break missingId;
             }
 
             id = R.id.tv_desc;
-            TextView tvDesc = (TextView) rootView.findViewById(id);
+            TextView tvDesc = rootView.findViewById(id);
             if (tvDesc == null) {
                 break missingId;
             }
 
             id = R.id.view_progress;
-            NumberProgressBar viewProgress = (NumberProgressBar) rootView.findViewById(id);
+            NumberProgressBar viewProgress = rootView.findViewById(id);
             if (viewProgress == null) {
                 break missingId;
             }

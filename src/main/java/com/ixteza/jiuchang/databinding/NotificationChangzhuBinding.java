@@ -72,13 +72,13 @@ public final class NotificationChangzhuBinding implements ViewBinding {
             id = R.id.fixed;
             // findViewById searches the whole subtree from the root. A view of another class at
             // this id throws ClassCastException, not the missing-view error.
-            TextView btnTv = (TextView) rootView.findViewById(id);
+            TextView btnTv = rootView.findViewById(id);
             if (btnTv == null) {
                 break missingId;
             }
 
             id = R.id.ksad_ad_normal_des;
-            TextView contentTv = (TextView) rootView.findViewById(id);
+            TextView contentTv = rootView.findViewById(id);
             if (contentTv == null) {
                 break missingId;
             }
@@ -86,13 +86,13 @@ public final class NotificationChangzhuBinding implements ViewBinding {
             id = R.id.ksad_install_tips_content;
             // The field type here is ImageView, so the view at this id must be an ImageView or a
             // subclass.
-            ImageView gameIcon = (ImageView) rootView.findViewById(id);
+            ImageView gameIcon = rootView.findViewById(id);
             if (gameIcon == null) {
                 break missingId;
             }
 
             id = R.id.ksad_install_tips_icon;
-            ImageView gamelogo = (ImageView) rootView.findViewById(id);
+            ImageView gamelogo = rootView.findViewById(id);
             if (gamelogo == null) {
                 break missingId;
             }

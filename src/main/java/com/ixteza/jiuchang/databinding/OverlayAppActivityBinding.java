@@ -69,13 +69,13 @@ public final class OverlayAppActivityBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.ksad_kwad_web_navi_back;
-            ImageView iv = (ImageView) rootView.findViewById(id);
+            ImageView iv = rootView.findViewById(id);
             if (iv == null) {
                 break missingId;
             }
 
             id = R.id.splash_container;
-            FrameLayout splashContainer = (FrameLayout) rootView.findViewById(id);
+            FrameLayout splashContainer = rootView.findViewById(id);
             if (splashContainer == null) {
                 break missingId;
             }
@@ -83,7 +83,7 @@ public final class OverlayAppActivityBinding implements ViewBinding {
             id = R.id.tv;
             // The view at this id must be a StrokeTextView or a subclass; a plain TextView fails
             // the cast.
-            StrokeTextView tv = (StrokeTextView) rootView.findViewById(id);
+            StrokeTextView tv = rootView.findViewById(id);
             if (tv == null) {
                 break missingId;
             }

@@ -70,13 +70,13 @@ public final class OverlayAppActivityBinding implements ViewBinding {
     // view.
     missingId: {
       id = R.id.ksad_kwad_web_navi_back;
-      ImageView iv = (ImageView) rootView.findViewById(id);
+      ImageView iv = rootView.findViewById(id);
       if (iv == null) {
         break missingId;
       }
 
       id = R.id.splashContainer;
-      FrameLayout splashContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout splashContainer = rootView.findViewById(id);
       if (splashContainer == null) {
         break missingId;
       }
@@ -84,7 +84,7 @@ public final class OverlayAppActivityBinding implements ViewBinding {
       id = R.id.tv;
       // The view under this id must be a StrokeTextView. An ordinary TextView throws
       // ClassCastException.
-      StrokeTextView tv = (StrokeTextView) rootView.findViewById(id);
+      StrokeTextView tv = rootView.findViewById(id);
       if (tv == null) {
         break missingId;
       }

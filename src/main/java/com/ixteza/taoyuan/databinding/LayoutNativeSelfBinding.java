@@ -149,49 +149,49 @@ public final class LayoutNativeSelfBinding implements ViewBinding {
             // Each cast to the declared widget type throws ClassCastException if the view under
             // this id has a different class. The null check that follows only covers a view that
             // is absent.
-            TextView developerTest = (TextView) rootView.findViewById(id);
+            TextView developerTest = rootView.findViewById(id);
             if (developerTest == null) {
                 break missingId;
             }
 
             id = com.meishu.sdk.R.id.ksad_install_tips_close;
-            TextView functionTest = (TextView) rootView.findViewById(id);
+            TextView functionTest = rootView.findViewById(id);
             if (functionTest == null) {
                 break missingId;
             }
 
             id = com.meishu.sdk.R.id.stretch;
-            ImageView nativeAdClose = (ImageView) rootView.findViewById(id);
+            ImageView nativeAdClose = rootView.findViewById(id);
             if (nativeAdClose == null) {
                 break missingId;
             }
 
             id = com.drabetro.fengshouxiaocaiyuan.R.id.strokeTextView;
-            FrameLayout nativeAdContentImageArea = (FrameLayout) rootView.findViewById(id);
+            FrameLayout nativeAdContentImageArea = rootView.findViewById(id);
             if (nativeAdContentImageArea == null) {
                 break missingId;
             }
 
             id = com.dhcw.sdk.R.id.submenuarrow;
-            TextView nativeAdDesc = (TextView) rootView.findViewById(id);
+            TextView nativeAdDesc = rootView.findViewById(id);
             if (nativeAdDesc == null) {
                 break missingId;
             }
 
             id = com.dhcw.sdk.R.id.submit_area;
-            TextView nativeAdFrom = (TextView) rootView.findViewById(id);
+            TextView nativeAdFrom = rootView.findViewById(id);
             if (nativeAdFrom == null) {
                 break missingId;
             }
 
             id = com.drabetro.fengshouxiaocaiyuan.R.id.supportScrollUp;
-            FrameLayout nativeAdImage = (FrameLayout) rootView.findViewById(id);
+            FrameLayout nativeAdImage = rootView.findViewById(id);
             if (nativeAdImage == null) {
                 break missingId;
             }
 
             id = R.id.surface_container;
-            TextView nativeAdInstallBtn = (TextView) rootView.findViewById(id);
+            TextView nativeAdInstallBtn = rootView.findViewById(id);
             if (nativeAdInstallBtn == null) {
                 break missingId;
             }
@@ -199,61 +199,61 @@ public final class LayoutNativeSelfBinding implements ViewBinding {
             id = com.google.android.exoplayer2.R.id.surface_view;
             // The view under this id must be an ATNativeImageView or a subclass of it. A plain
             // ImageView fails at the cast, not at the null check.
-            ATNativeImageView nativeAdLogo = (ATNativeImageView) rootView.findViewById(id);
+            ATNativeImageView nativeAdLogo = rootView.findViewById(id);
             if (nativeAdLogo == null) {
                 break missingId;
             }
 
             id = com.drabetro.fengshouxiaocaiyuan.R.id.swipe_container;
-            FrameLayout nativeAdLogoContainer = (FrameLayout) rootView.findViewById(id);
+            FrameLayout nativeAdLogoContainer = rootView.findViewById(id);
             if (nativeAdLogoContainer == null) {
                 break missingId;
             }
 
             id = R.id.switch_goto_screen_setting;
-            FrameLayout nativeAdShakeViewContainer = (FrameLayout) rootView.findViewById(id);
+            FrameLayout nativeAdShakeViewContainer = rootView.findViewById(id);
             if (nativeAdShakeViewContainer == null) {
                 break missingId;
             }
 
             id = com.dhcw.sdk.R.id.tabMode;
-            FrameLayout nativeAdSlideViewContainer = (FrameLayout) rootView.findViewById(id);
+            FrameLayout nativeAdSlideViewContainer = rootView.findViewById(id);
             if (nativeAdSlideViewContainer == null) {
                 break missingId;
             }
 
             id = com.meishu.sdk.R.id.tag_accessibility_actions;
-            TextView nativeAdTitle = (TextView) rootView.findViewById(id);
+            TextView nativeAdTitle = rootView.findViewById(id);
             if (nativeAdTitle == null) {
                 break missingId;
             }
 
             id = com.meishu.sdk.R.id.tag_accessibility_heading;
-            ImageView nativeSelfAdlogo = (ImageView) rootView.findViewById(id);
+            ImageView nativeSelfAdlogo = rootView.findViewById(id);
             if (nativeSelfAdlogo == null) {
                 break missingId;
             }
 
             id = com.fc.tjcpl.sdk.R.id.tj_dialog_btn_left;
-            TextView permissionTest = (TextView) rootView.findViewById(id);
+            TextView permissionTest = rootView.findViewById(id);
             if (permissionTest == null) {
                 break missingId;
             }
 
             id = com.fc.tjcpl.sdk.R.id.tj_permission_ll;
-            TextView privacyTest = (TextView) rootView.findViewById(id);
+            TextView privacyTest = rootView.findViewById(id);
             if (privacyTest == null) {
                 break missingId;
             }
 
             id = R.id.sixInfo;
-            LinearLayout sixInfo = (LinearLayout) rootView.findViewById(id);
+            LinearLayout sixInfo = rootView.findViewById(id);
             if (sixInfo == null) {
                 break missingId;
             }
 
             id = R.id.versionTest;
-            TextView versionTest = (TextView) rootView.findViewById(id);
+            TextView versionTest = rootView.findViewById(id);
             if (versionTest == null) {
                 break missingId;
             }

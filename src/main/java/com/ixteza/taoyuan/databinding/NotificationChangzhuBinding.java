@@ -75,25 +75,25 @@ public final class NotificationChangzhuBinding implements ViewBinding {
             id = R.id.fixed;
             // A view that exists under this id but is not a TextView fails at the cast with
             // ClassCastException, not with the missing-view error.
-            TextView btnTv = (TextView) rootView.findViewById(id);
+            TextView btnTv = rootView.findViewById(id);
             if (btnTv == null) {
                 break missingId;
             }
 
             id = R.id.ksad_ad_normal_des;
-            TextView contentTv = (TextView) rootView.findViewById(id);
+            TextView contentTv = rootView.findViewById(id);
             if (contentTv == null) {
                 break missingId;
             }
 
             id = R.id.ksad_install_tips_content;
-            ImageView gameIcon = (ImageView) rootView.findViewById(id);
+            ImageView gameIcon = rootView.findViewById(id);
             if (gameIcon == null) {
                 break missingId;
             }
 
             id = R.id.ksad_install_tips_icon;
-            ImageView gamelogo = (ImageView) rootView.findViewById(id);
+            ImageView gamelogo = rootView.findViewById(id);
             if (gamelogo == null) {
                 break missingId;
             }

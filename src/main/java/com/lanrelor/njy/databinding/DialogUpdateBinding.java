@@ -50,22 +50,22 @@ public final class DialogUpdateBinding implements ViewBinding {
         // i always holds the ID of the view about to be looked up. The exception at the end
         // therefore names the first missing view, not a later one.
         int i = com.drabetro.fengshouxiaocaiyuan.R.id.contentTv;
-        Button btnUpdate = (Button)rootView.findViewById(com.drabetro.fengshouxiaocaiyuan.R.id.contentTv);
+        Button btnUpdate = rootView.findViewById(com.drabetro.fengshouxiaocaiyuan.R.id.contentTv);
         if (btnUpdate != null) {
             i = com.meishu.sdk.R.id.ksad_card_h5_container;
-            ImageView ivTop = (ImageView)rootView.findViewById(com.meishu.sdk.R.id.ksad_card_h5_container);
+            ImageView ivTop = rootView.findViewById(com.meishu.sdk.R.id.ksad_card_h5_container);
             if (ivTop != null) {
                 i = com.meishu.sdk.R.id.ksad_card_h5_open_btn;
-                ImageView ivUpdateClose = (ImageView)rootView.findViewById(com.meishu.sdk.R.id.ksad_card_h5_open_btn);
+                ImageView ivUpdateClose = rootView.findViewById(com.meishu.sdk.R.id.ksad_card_h5_open_btn);
                 if (ivUpdateClose != null) {
                     i = com.zhongshi.ad.R.id.ms_dialog_meishu_download_imageview;
-                    LinearLayout layoutContent = (LinearLayout)rootView.findViewById(com.zhongshi.ad.R.id.ms_dialog_meishu_download_imageview);
+                    LinearLayout layoutContent = rootView.findViewById(com.zhongshi.ad.R.id.ms_dialog_meishu_download_imageview);
                     if (layoutContent != null) {
                         i = 2131363895;
-                        TextView tvDesc = (TextView)rootView.findViewById(2131363895);
+                        TextView tvDesc = rootView.findViewById(2131363895);
                         if (tvDesc != null) {
                             i = 2131363934;
-                            NumberProgressBar viewProgress = (NumberProgressBar)rootView.findViewById(2131363934);
+                            NumberProgressBar viewProgress = rootView.findViewById(2131363934);
                             // The binding is built only when all six children are found. The root
                             // must be a RelativeLayout, or the cast throws ClassCastException.
                             if (viewProgress != null)

@@ -96,61 +96,61 @@ public final class LayoutNativeSelfBinding implements ViewBinding {
         // ID of the first absent view. For example, if only sixInfo is absent, the message names
         // sixInfo's ID, and versionTest is never looked up.
         int i = com.google.android.exoplayer2.R.id.exo_ffwd_with_amount;
-        TextView developerTest = (TextView)rootView.findViewById(com.google.android.exoplayer2.R.id.exo_ffwd_with_amount);
+        TextView developerTest = rootView.findViewById(com.google.android.exoplayer2.R.id.exo_ffwd_with_amount);
         if (developerTest != null) {
             i = com.meishu.sdk.R.id.ksad_ad_light_convert_btn;
-            TextView functionTest = (TextView)rootView.findViewById(com.meishu.sdk.R.id.ksad_ad_light_convert_btn);
+            TextView functionTest = rootView.findViewById(com.meishu.sdk.R.id.ksad_ad_light_convert_btn);
             if (functionTest != null) {
                 i = R.id.screen_default_view;
-                ImageView nativeAdClose = (ImageView)rootView.findViewById(R.id.screen_default_view);
+                ImageView nativeAdClose = rootView.findViewById(R.id.screen_default_view);
                 if (nativeAdClose != null) {
                     i = R.id.screen_head_layout;
-                    FrameLayout nativeAdContentImageArea = (FrameLayout)rootView.findViewById(R.id.screen_head_layout);
+                    FrameLayout nativeAdContentImageArea = rootView.findViewById(R.id.screen_head_layout);
                     if (nativeAdContentImageArea != null) {
                         i = R.id.screen_scroll_view;
-                        TextView nativeAdDesc = (TextView)rootView.findViewById(R.id.screen_scroll_view);
+                        TextView nativeAdDesc = rootView.findViewById(R.id.screen_scroll_view);
                         if (nativeAdDesc != null) {
                             i = R.id.screen_view;
-                            TextView nativeAdFrom = (TextView)rootView.findViewById(R.id.screen_view);
+                            TextView nativeAdFrom = rootView.findViewById(R.id.screen_view);
                             if (nativeAdFrom != null) {
                                 i = R.id.screen_web_layout;
-                                FrameLayout nativeAdImage = (FrameLayout)rootView.findViewById(R.id.screen_web_layout);
+                                FrameLayout nativeAdImage = rootView.findViewById(R.id.screen_web_layout);
                                 if (nativeAdImage != null) {
                                     i = com.drabetro.fengshouxiaocaiyuan.R.id.scroll;
-                                    TextView nativeAdInstallBtn = (TextView)rootView.findViewById(com.drabetro.fengshouxiaocaiyuan.R.id.scroll);
+                                    TextView nativeAdInstallBtn = rootView.findViewById(com.drabetro.fengshouxiaocaiyuan.R.id.scroll);
                                     if (nativeAdInstallBtn != null) {
                                         i = com.dhcw.sdk.R.id.scrollIndicatorDown;
                                         // The view found here must be an ATNativeImageView or a
                                         // subclass. A plain ImageView under this ID fails with
                                         // ClassCastException, not the NullPointerException below.
-                                        ATNativeImageView nativeAdLogo = (ATNativeImageView)rootView.findViewById(com.dhcw.sdk.R.id.scrollIndicatorDown);
+                                        ATNativeImageView nativeAdLogo = rootView.findViewById(com.dhcw.sdk.R.id.scrollIndicatorDown);
                                         if (nativeAdLogo != null) {
                                             i = com.dhcw.sdk.R.id.scrollIndicatorUp;
-                                            FrameLayout nativeAdLogoContainer = (FrameLayout)rootView.findViewById(com.dhcw.sdk.R.id.scrollIndicatorUp);
+                                            FrameLayout nativeAdLogoContainer = rootView.findViewById(com.dhcw.sdk.R.id.scrollIndicatorUp);
                                             if (nativeAdLogoContainer != null) {
                                                 i = com.dhcw.sdk.R.id.scrollView;
-                                                FrameLayout nativeAdShakeViewContainer = (FrameLayout)rootView.findViewById(com.dhcw.sdk.R.id.scrollView);
+                                                FrameLayout nativeAdShakeViewContainer = rootView.findViewById(com.dhcw.sdk.R.id.scrollView);
                                                 if (nativeAdShakeViewContainer != null) {
                                                     i = com.meishu.sdk.R.id.scrollable;
-                                                    FrameLayout nativeAdSlideViewContainer = (FrameLayout)rootView.findViewById(com.meishu.sdk.R.id.scrollable);
+                                                    FrameLayout nativeAdSlideViewContainer = rootView.findViewById(com.meishu.sdk.R.id.scrollable);
                                                     if (nativeAdSlideViewContainer != null) {
                                                         i = com.dhcw.sdk.R.id.search_badge;
-                                                        TextView nativeAdTitle = (TextView)rootView.findViewById(com.dhcw.sdk.R.id.search_badge);
+                                                        TextView nativeAdTitle = rootView.findViewById(com.dhcw.sdk.R.id.search_badge);
                                                         if (nativeAdTitle != null) {
                                                             i = com.dhcw.sdk.R.id.search_button;
-                                                            ImageView nativeSelfAdlogo = (ImageView)rootView.findViewById(com.dhcw.sdk.R.id.search_button);
+                                                            ImageView nativeSelfAdlogo = rootView.findViewById(com.dhcw.sdk.R.id.search_button);
                                                             if (nativeSelfAdlogo != null) {
                                                                 i = com.meishu.sdk.R.id.sig_ad_rl_1;
-                                                                TextView permissionTest = (TextView)rootView.findViewById(com.meishu.sdk.R.id.sig_ad_rl_1);
+                                                                TextView permissionTest = rootView.findViewById(com.meishu.sdk.R.id.sig_ad_rl_1);
                                                                 if (permissionTest != null) {
                                                                     i = com.meishu.sdk.R.id.sig_app_cta;
-                                                                    TextView privacyTest = (TextView)rootView.findViewById(com.meishu.sdk.R.id.sig_app_cta);
+                                                                    TextView privacyTest = rootView.findViewById(com.meishu.sdk.R.id.sig_app_cta);
                                                                     if (privacyTest != null) {
                                                                         i = 2131363752;
-                                                                        LinearLayout sixInfo = (LinearLayout)rootView.findViewById(2131363752);
+                                                                        LinearLayout sixInfo = rootView.findViewById(2131363752);
                                                                         if (sixInfo != null) {
                                                                             i = 2131363922;
-                                                                            TextView versionTest = (TextView)rootView.findViewById(2131363922);
+                                                                            TextView versionTest = rootView.findViewById(2131363922);
                                                                             // Reached only when all 18 lookups succeeded. The
                                                                             // root cast requires a RelativeLayout.
                                                                             if (versionTest != null)

@@ -36,13 +36,13 @@ public final class LayoutToastViewBinding implements ViewBinding {
         // i stays unset until a lookup starts or fails. Every path that reaches the throw has
         // assigned it, as Java's definite-assignment rule requires.
         int i;
-        TextView tv1 = (TextView)rootView.findViewById(2131363882);
+        TextView tv1 = rootView.findViewById(2131363882);
         if (tv1 != null) {
             i = 2131363883;
-            TextView tv2 = (TextView)rootView.findViewById(2131363883);
+            TextView tv2 = rootView.findViewById(2131363883);
             if (tv2 != null) {
                 i = 2131363884;
-                TextView tv3 = (TextView)rootView.findViewById(2131363884);
+                TextView tv3 = rootView.findViewById(2131363884);
                 if (tv3 != null)
                     return new LayoutToastViewBinding((ConstraintLayout)rootView, tv1, tv2, tv3);
             }

@@ -42,16 +42,16 @@ public final class NotificationChangzhuBinding implements ViewBinding {
         // the first absent view. btnTv and contentTv must be TextViews and gameIcon and gamelogo
         // ImageViews, or the casts throw ClassCastException.
         int i = com.drabetro.fengshouxiaocaiyuan.R.id.clip_vertical;
-        TextView btnTv = (TextView)rootView.findViewById(com.drabetro.fengshouxiaocaiyuan.R.id.clip_vertical);
+        TextView btnTv = rootView.findViewById(com.drabetro.fengshouxiaocaiyuan.R.id.clip_vertical);
         if (btnTv != null) {
             i = com.meishu.sdk.R.id.easeInOut;
-            TextView contentTv = (TextView)rootView.findViewById(com.meishu.sdk.R.id.easeInOut);
+            TextView contentTv = rootView.findViewById(com.meishu.sdk.R.id.easeInOut);
             if (contentTv != null) {
                 i = com.meishu.sdk.R.id.ksad_ad_normal_container;
-                ImageView gameIcon = (ImageView)rootView.findViewById(com.meishu.sdk.R.id.ksad_ad_normal_container);
+                ImageView gameIcon = rootView.findViewById(com.meishu.sdk.R.id.ksad_ad_normal_container);
                 if (gameIcon != null) {
                     i = com.meishu.sdk.R.id.ksad_ad_normal_convert_btn;
-                    ImageView gamelogo = (ImageView)rootView.findViewById(com.meishu.sdk.R.id.ksad_ad_normal_convert_btn);
+                    ImageView gamelogo = rootView.findViewById(com.meishu.sdk.R.id.ksad_ad_normal_convert_btn);
                     if (gamelogo != null)
                         return new NotificationChangzhuBinding((RelativeLayout)rootView, btnTv, contentTv, gameIcon, gamelogo);
                 }

@@ -39,15 +39,15 @@ public final class OverlayAppActivityBinding implements ViewBinding {
     public static OverlayAppActivityBinding bind(@NonNull View rootView) {
         // i names the view being sought, so the message below points at the first one missing.
         int i = com.meishu.sdk.R.id.ksad_blur_end_cover;
-        ImageView iv = (ImageView)rootView.findViewById(com.meishu.sdk.R.id.ksad_blur_end_cover);
+        ImageView iv = rootView.findViewById(com.meishu.sdk.R.id.ksad_blur_end_cover);
         if (iv != null) {
             i = 2131363764;
-            FrameLayout splashContainer = (FrameLayout)rootView.findViewById(2131363764);
+            FrameLayout splashContainer = rootView.findViewById(2131363764);
             if (splashContainer != null) {
                 i = 2131363881;
                 // The view under this ID must be a StrokeTextView or a subclass. A plain TextView
                 // fails the cast with ClassCastException.
-                StrokeTextView tv = (StrokeTextView)rootView.findViewById(2131363881);
+                StrokeTextView tv = rootView.findViewById(2131363881);
                 if (tv != null)
                     return new OverlayAppActivityBinding((ConstraintLayout)rootView, iv, splashContainer, tv);
             }
