@@ -43,39 +43,39 @@ public final class DialogUpdateBinding implements ViewBinding {
     }
 
     public static DialogUpdateBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.ksad_activity_reward_test, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.ksad_activity_reward_test, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static DialogUpdateBinding bind(View view) {
-        int i = com.drabetro.fengshouxiaocaiyuan.R.id.contentTv;
-        Button button = view.findViewById(com.drabetro.fengshouxiaocaiyuan.R.id.contentTv);
-        if (button != null) {
-            i = com.meishu.sdk.R.id.ksad_card_h5_container;
-            ImageView imageView = view.findViewById(com.meishu.sdk.R.id.ksad_card_h5_container);
-            if (imageView != null) {
-                i = com.meishu.sdk.R.id.ksad_card_h5_open_btn;
-                ImageView imageView2 = view.findViewById(com.meishu.sdk.R.id.ksad_card_h5_open_btn);
-                if (imageView2 != null) {
-                    i = com.zhongshi.ad.R.id.ms_dialog_meishu_download_imageview;
-                    LinearLayout linearLayout = view.findViewById(com.zhongshi.ad.R.id.ms_dialog_meishu_download_imageview);
-                    if (linearLayout != null) {
-                        i = R.id.tv_desc;
-                        TextView textView = view.findViewById(R.id.tv_desc);
-                        if (textView != null) {
-                            i = R.id.view_progress;
-                            NumberProgressBar numberProgressBar = view.findViewById(R.id.view_progress);
-                            if (numberProgressBar != null) {
-                                return new DialogUpdateBinding((RelativeLayout) view, button, imageView, imageView2, linearLayout, textView, numberProgressBar);
+        int id = com.drabetro.fengshouxiaocaiyuan.R.id.contentTv;
+        Button btnUpdate = view.findViewById(com.drabetro.fengshouxiaocaiyuan.R.id.contentTv);
+        if (btnUpdate != null) {
+            id = com.meishu.sdk.R.id.ksad_card_h5_container;
+            ImageView ivTop = view.findViewById(com.meishu.sdk.R.id.ksad_card_h5_container);
+            if (ivTop != null) {
+                id = com.meishu.sdk.R.id.ksad_card_h5_open_btn;
+                ImageView ivUpdateClose = view.findViewById(com.meishu.sdk.R.id.ksad_card_h5_open_btn);
+                if (ivUpdateClose != null) {
+                    id = com.zhongshi.ad.R.id.ms_dialog_meishu_download_imageview;
+                    LinearLayout layoutContent = view.findViewById(com.zhongshi.ad.R.id.ms_dialog_meishu_download_imageview);
+                    if (layoutContent != null) {
+                        id = R.id.tv_desc;
+                        TextView tvDesc = view.findViewById(R.id.tv_desc);
+                        if (tvDesc != null) {
+                            id = R.id.view_progress;
+                            NumberProgressBar viewProgress = view.findViewById(R.id.view_progress);
+                            if (viewProgress != null) {
+                                return new DialogUpdateBinding((RelativeLayout) view, btnUpdate, ivTop, ivUpdateClose, layoutContent, tvDesc, viewProgress);
                             }
                         }
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

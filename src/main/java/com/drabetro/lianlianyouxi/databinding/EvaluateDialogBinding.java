@@ -36,31 +36,31 @@ public final class EvaluateDialogBinding implements ViewBinding {
     }
 
     public static EvaluateDialogBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.ksad_banner_base, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.ksad_banner_base, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static EvaluateDialogBinding bind(View view) {
-        int i = R.id.ksad_blur_video_cover;
-        ImageView imageView = view.findViewById(R.id.ksad_blur_video_cover);
-        if (imageView != null) {
-            i = R.id.tv1;
-            TextView textView = view.findViewById(R.id.tv1);
-            if (textView != null) {
-                i = R.id.tv2;
-                TextView textView2 = view.findViewById(R.id.tv2);
-                if (textView2 != null) {
-                    i = R.id.tv3;
-                    TextView textView3 = view.findViewById(R.id.tv3);
-                    if (textView3 != null) {
-                        return new EvaluateDialogBinding((ConstraintLayout) view, imageView, textView, textView2, textView3);
+        int id = R.id.ksad_blur_video_cover;
+        ImageView iv1 = view.findViewById(R.id.ksad_blur_video_cover);
+        if (iv1 != null) {
+            id = R.id.tv1;
+            TextView tv1 = view.findViewById(R.id.tv1);
+            if (tv1 != null) {
+                id = R.id.tv2;
+                TextView tv2 = view.findViewById(R.id.tv2);
+                if (tv2 != null) {
+                    id = R.id.tv3;
+                    TextView tv3 = view.findViewById(R.id.tv3);
+                    if (tv3 != null) {
+                        return new EvaluateDialogBinding((ConstraintLayout) view, iv1, tv1, tv2, tv3);
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -67,69 +67,69 @@ public final class LayoutNativeSelfBinding implements ViewBinding {
     }
 
     public static LayoutNativeSelfBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.ms_splash_ad_layout, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.ms_splash_ad_layout, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static LayoutNativeSelfBinding bind(View view) {
-        int i = com.google.android.exoplayer2.R.id.exo_ffwd_with_amount;
-        TextView textView = view.findViewById(com.google.android.exoplayer2.R.id.exo_ffwd_with_amount);
-        if (textView != null) {
-            i = com.meishu.sdk.R.id.ksad_ad_light_convert_btn;
-            TextView textView2 = view.findViewById(com.meishu.sdk.R.id.ksad_ad_light_convert_btn);
-            if (textView2 != null) {
-                i = R.id.screen_default_view;
-                ImageView imageView = view.findViewById(R.id.screen_default_view);
-                if (imageView != null) {
-                    i = R.id.screen_head_layout;
-                    FrameLayout frameLayout = view.findViewById(R.id.screen_head_layout);
-                    if (frameLayout != null) {
-                        i = R.id.screen_scroll_view;
-                        TextView textView3 = view.findViewById(R.id.screen_scroll_view);
-                        if (textView3 != null) {
-                            i = R.id.screen_view;
-                            TextView textView4 = view.findViewById(R.id.screen_view);
-                            if (textView4 != null) {
-                                i = R.id.screen_web_layout;
-                                FrameLayout frameLayout2 = view.findViewById(R.id.screen_web_layout);
-                                if (frameLayout2 != null) {
-                                    i = com.drabetro.fengshouxiaocaiyuan.R.id.scroll;
-                                    TextView textView5 = view.findViewById(com.drabetro.fengshouxiaocaiyuan.R.id.scroll);
-                                    if (textView5 != null) {
-                                        i = com.dhcw.sdk.R.id.scrollIndicatorDown;
-                                        ATNativeImageView aTNativeImageView = view.findViewById(com.dhcw.sdk.R.id.scrollIndicatorDown);
-                                        if (aTNativeImageView != null) {
-                                            i = com.dhcw.sdk.R.id.scrollIndicatorUp;
-                                            FrameLayout frameLayout3 = view.findViewById(com.dhcw.sdk.R.id.scrollIndicatorUp);
-                                            if (frameLayout3 != null) {
-                                                i = com.dhcw.sdk.R.id.scrollView;
-                                                FrameLayout frameLayout4 = view.findViewById(com.dhcw.sdk.R.id.scrollView);
-                                                if (frameLayout4 != null) {
-                                                    i = com.meishu.sdk.R.id.scrollable;
-                                                    FrameLayout frameLayout5 = view.findViewById(com.meishu.sdk.R.id.scrollable);
-                                                    if (frameLayout5 != null) {
-                                                        i = com.dhcw.sdk.R.id.search_badge;
-                                                        TextView textView6 = view.findViewById(com.dhcw.sdk.R.id.search_badge);
-                                                        if (textView6 != null) {
-                                                            i = com.dhcw.sdk.R.id.search_button;
-                                                            ImageView imageView2 = view.findViewById(com.dhcw.sdk.R.id.search_button);
-                                                            if (imageView2 != null) {
-                                                                i = com.meishu.sdk.R.id.sig_ad_rl_1;
-                                                                TextView textView7 = view.findViewById(com.meishu.sdk.R.id.sig_ad_rl_1);
-                                                                if (textView7 != null) {
-                                                                    i = com.meishu.sdk.R.id.sig_app_cta;
-                                                                    TextView textView8 = view.findViewById(com.meishu.sdk.R.id.sig_app_cta);
-                                                                    if (textView8 != null) {
-                                                                        i = R.id.six_info;
-                                                                        LinearLayout linearLayout = view.findViewById(R.id.six_info);
-                                                                        if (linearLayout != null) {
-                                                                            i = R.id.version_test;
-                                                                            TextView textView9 = view.findViewById(R.id.version_test);
-                                                                            if (textView9 != null) {
-                                                                                return new LayoutNativeSelfBinding((RelativeLayout) view, textView, textView2, imageView, frameLayout, textView3, textView4, frameLayout2, textView5, aTNativeImageView, frameLayout3, frameLayout4, frameLayout5, textView6, imageView2, textView7, textView8, linearLayout, textView9);
+        int id = com.google.android.exoplayer2.R.id.exo_ffwd_with_amount;
+        TextView developerTest = view.findViewById(com.google.android.exoplayer2.R.id.exo_ffwd_with_amount);
+        if (developerTest != null) {
+            id = com.meishu.sdk.R.id.ksad_ad_light_convert_btn;
+            TextView functionTest = view.findViewById(com.meishu.sdk.R.id.ksad_ad_light_convert_btn);
+            if (functionTest != null) {
+                id = R.id.screen_default_view;
+                ImageView nativeAdClose = view.findViewById(R.id.screen_default_view);
+                if (nativeAdClose != null) {
+                    id = R.id.screen_head_layout;
+                    FrameLayout nativeAdContentImageArea = view.findViewById(R.id.screen_head_layout);
+                    if (nativeAdContentImageArea != null) {
+                        id = R.id.screen_scroll_view;
+                        TextView nativeAdDesc = view.findViewById(R.id.screen_scroll_view);
+                        if (nativeAdDesc != null) {
+                            id = R.id.screen_view;
+                            TextView nativeAdFrom = view.findViewById(R.id.screen_view);
+                            if (nativeAdFrom != null) {
+                                id = R.id.screen_web_layout;
+                                FrameLayout nativeAdImage = view.findViewById(R.id.screen_web_layout);
+                                if (nativeAdImage != null) {
+                                    id = com.drabetro.fengshouxiaocaiyuan.R.id.scroll;
+                                    TextView nativeAdInstallBtn = view.findViewById(com.drabetro.fengshouxiaocaiyuan.R.id.scroll);
+                                    if (nativeAdInstallBtn != null) {
+                                        id = com.dhcw.sdk.R.id.scrollIndicatorDown;
+                                        ATNativeImageView nativeAdLogo = view.findViewById(com.dhcw.sdk.R.id.scrollIndicatorDown);
+                                        if (nativeAdLogo != null) {
+                                            id = com.dhcw.sdk.R.id.scrollIndicatorUp;
+                                            FrameLayout nativeAdLogoContainer = view.findViewById(com.dhcw.sdk.R.id.scrollIndicatorUp);
+                                            if (nativeAdLogoContainer != null) {
+                                                id = com.dhcw.sdk.R.id.scrollView;
+                                                FrameLayout nativeAdShakeViewContainer = view.findViewById(com.dhcw.sdk.R.id.scrollView);
+                                                if (nativeAdShakeViewContainer != null) {
+                                                    id = com.meishu.sdk.R.id.scrollable;
+                                                    FrameLayout nativeAdSlideViewContainer = view.findViewById(com.meishu.sdk.R.id.scrollable);
+                                                    if (nativeAdSlideViewContainer != null) {
+                                                        id = com.dhcw.sdk.R.id.search_badge;
+                                                        TextView nativeAdTitle = view.findViewById(com.dhcw.sdk.R.id.search_badge);
+                                                        if (nativeAdTitle != null) {
+                                                            id = com.dhcw.sdk.R.id.search_button;
+                                                            ImageView nativeSelfAdlogo = view.findViewById(com.dhcw.sdk.R.id.search_button);
+                                                            if (nativeSelfAdlogo != null) {
+                                                                id = com.meishu.sdk.R.id.sig_ad_rl_1;
+                                                                TextView permissionTest = view.findViewById(com.meishu.sdk.R.id.sig_ad_rl_1);
+                                                                if (permissionTest != null) {
+                                                                    id = com.meishu.sdk.R.id.sig_app_cta;
+                                                                    TextView privacyTest = view.findViewById(com.meishu.sdk.R.id.sig_app_cta);
+                                                                    if (privacyTest != null) {
+                                                                        id = R.id.six_info;
+                                                                        LinearLayout sixInfo = view.findViewById(R.id.six_info);
+                                                                        if (sixInfo != null) {
+                                                                            id = R.id.version_test;
+                                                                            TextView versionTest = view.findViewById(R.id.version_test);
+                                                                            if (versionTest != null) {
+                                                                                return new LayoutNativeSelfBinding((RelativeLayout) view, developerTest, functionTest, nativeAdClose, nativeAdContentImageArea, nativeAdDesc, nativeAdFrom, nativeAdImage, nativeAdInstallBtn, nativeAdLogo, nativeAdLogoContainer, nativeAdShakeViewContainer, nativeAdSlideViewContainer, nativeAdTitle, nativeSelfAdlogo, permissionTest, privacyTest, sixInfo, versionTest);
                                                                             }
                                                                         }
                                                                     }
@@ -148,6 +148,6 @@ public final class LayoutNativeSelfBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

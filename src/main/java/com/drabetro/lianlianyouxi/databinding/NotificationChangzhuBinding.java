@@ -36,31 +36,31 @@ public final class NotificationChangzhuBinding implements ViewBinding {
     }
 
     public static NotificationChangzhuBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.tj_floating_view, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.tj_floating_view, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static NotificationChangzhuBinding bind(View view) {
-        int i = com.drabetro.fengshouxiaocaiyuan.R.id.clip_vertical;
-        TextView textView = view.findViewById(com.drabetro.fengshouxiaocaiyuan.R.id.clip_vertical);
-        if (textView != null) {
-            i = com.meishu.sdk.R.id.easeInOut;
-            TextView textView2 = view.findViewById(com.meishu.sdk.R.id.easeInOut);
-            if (textView2 != null) {
-                i = com.meishu.sdk.R.id.ksad_ad_normal_container;
-                ImageView imageView = view.findViewById(com.meishu.sdk.R.id.ksad_ad_normal_container);
-                if (imageView != null) {
-                    i = com.meishu.sdk.R.id.ksad_ad_normal_convert_btn;
-                    ImageView imageView2 = view.findViewById(com.meishu.sdk.R.id.ksad_ad_normal_convert_btn);
-                    if (imageView2 != null) {
-                        return new NotificationChangzhuBinding((RelativeLayout) view, textView, textView2, imageView, imageView2);
+        int id = com.drabetro.fengshouxiaocaiyuan.R.id.clip_vertical;
+        TextView btnTv = view.findViewById(com.drabetro.fengshouxiaocaiyuan.R.id.clip_vertical);
+        if (btnTv != null) {
+            id = com.meishu.sdk.R.id.easeInOut;
+            TextView contentTv = view.findViewById(com.meishu.sdk.R.id.easeInOut);
+            if (contentTv != null) {
+                id = com.meishu.sdk.R.id.ksad_ad_normal_container;
+                ImageView gameIcon = view.findViewById(com.meishu.sdk.R.id.ksad_ad_normal_container);
+                if (gameIcon != null) {
+                    id = com.meishu.sdk.R.id.ksad_ad_normal_convert_btn;
+                    ImageView gamelogo = view.findViewById(com.meishu.sdk.R.id.ksad_ad_normal_convert_btn);
+                    if (gamelogo != null) {
+                        return new NotificationChangzhuBinding((RelativeLayout) view, btnTv, contentTv, gameIcon, gamelogo);
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

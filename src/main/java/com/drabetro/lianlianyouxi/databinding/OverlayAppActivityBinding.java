@@ -36,27 +36,27 @@ public final class OverlayAppActivityBinding implements ViewBinding {
     }
 
     public static OverlayAppActivityBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.wgs_layout_screen_switch, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.wgs_layout_screen_switch, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static OverlayAppActivityBinding bind(View view) {
-        int i = com.meishu.sdk.R.id.ksad_blur_end_cover;
-        ImageView imageView = view.findViewById(com.meishu.sdk.R.id.ksad_blur_end_cover);
-        if (imageView != null) {
-            i = R.id.splash_container;
-            FrameLayout frameLayout = view.findViewById(R.id.splash_container);
-            if (frameLayout != null) {
-                i = R.id.tv;
-                StrokeTextView strokeTextView = view.findViewById(R.id.tv);
-                if (strokeTextView != null) {
-                    return new OverlayAppActivityBinding((ConstraintLayout) view, imageView, frameLayout, strokeTextView);
+        int id = com.meishu.sdk.R.id.ksad_blur_end_cover;
+        ImageView iv = view.findViewById(com.meishu.sdk.R.id.ksad_blur_end_cover);
+        if (iv != null) {
+            id = R.id.splash_container;
+            FrameLayout splashContainer = view.findViewById(R.id.splash_container);
+            if (splashContainer != null) {
+                id = R.id.tv;
+                StrokeTextView tv = view.findViewById(R.id.tv);
+                if (tv != null) {
+                    return new OverlayAppActivityBinding((ConstraintLayout) view, iv, splashContainer, tv);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -30,18 +30,18 @@ public final class ToponAdViewBinding implements ViewBinding {
     }
 
     public static ToponAdViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.topon_ad_view, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.topon_ad_view, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ToponAdViewBinding bind(View view) {
-        ATNativeView aTNativeView = (ATNativeView) view;
-        View findViewById = view.findViewById(R.id.search_close_btn);
-        if (findViewById != null) {
-            return new ToponAdViewBinding(aTNativeView, aTNativeView, LayoutNativeSelfBinding.bind(findViewById));
+        ATNativeView nativeAdView = (ATNativeView) view;
+        View nativeSelfrenderView = view.findViewById(R.id.search_close_btn);
+        if (nativeSelfrenderView != null) {
+            return new ToponAdViewBinding(nativeAdView, nativeAdView, LayoutNativeSelfBinding.bind(nativeSelfrenderView));
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.search_close_btn)));
     }

@@ -64,25 +64,25 @@ public final class DialogUpdateBinding implements ViewBinding {
      * a RelativeLayout, or the cast throws ClassCastException instead.
      */
     public static DialogUpdateBinding bind(View rootView) {
-        int i = com.drabetro.fengshouxiaocaiyuan.R.id.contentTv;
-        Button button = rootView.findViewById(com.drabetro.fengshouxiaocaiyuan.R.id.contentTv);
-        if (button != null) {
-            i = com.meishu.sdk.R.id.ksad_card_h5_container;
-            ImageView imageView = rootView.findViewById(com.meishu.sdk.R.id.ksad_card_h5_container);
-            if (imageView != null) {
-                i = com.meishu.sdk.R.id.ksad_card_h5_open_btn;
-                ImageView imageView2 = rootView.findViewById(com.meishu.sdk.R.id.ksad_card_h5_open_btn);
-                if (imageView2 != null) {
-                    i = com.zhongshi.ad.R.id.ms_dialog_meishu_download_imageview;
-                    LinearLayout linearLayout = rootView.findViewById(com.zhongshi.ad.R.id.ms_dialog_meishu_download_imageview);
-                    if (linearLayout != null) {
-                        i = 2131363895;
-                        TextView textView = rootView.findViewById(2131363895);
-                        if (textView != null) {
-                            i = 2131363934;
-                            NumberProgressBar numberProgressBar = rootView.findViewById(2131363934);
-                            if (numberProgressBar != null) {
-                                return new DialogUpdateBinding((RelativeLayout) rootView, button, imageView, imageView2, linearLayout, textView, numberProgressBar);
+        int id = com.drabetro.fengshouxiaocaiyuan.R.id.contentTv;
+        Button btnUpdate = rootView.findViewById(com.drabetro.fengshouxiaocaiyuan.R.id.contentTv);
+        if (btnUpdate != null) {
+            id = com.meishu.sdk.R.id.ksad_card_h5_container;
+            ImageView ivTop = rootView.findViewById(com.meishu.sdk.R.id.ksad_card_h5_container);
+            if (ivTop != null) {
+                id = com.meishu.sdk.R.id.ksad_card_h5_open_btn;
+                ImageView ivUpdateClose = rootView.findViewById(com.meishu.sdk.R.id.ksad_card_h5_open_btn);
+                if (ivUpdateClose != null) {
+                    id = com.zhongshi.ad.R.id.ms_dialog_meishu_download_imageview;
+                    LinearLayout layoutContent = rootView.findViewById(com.zhongshi.ad.R.id.ms_dialog_meishu_download_imageview);
+                    if (layoutContent != null) {
+                        id = 2131363895;
+                        TextView tvDesc = rootView.findViewById(2131363895);
+                        if (tvDesc != null) {
+                            id = 2131363934;
+                            NumberProgressBar viewProgress = rootView.findViewById(2131363934);
+                            if (viewProgress != null) {
+                                return new DialogUpdateBinding((RelativeLayout) rootView, btnUpdate, ivTop, ivUpdateClose, layoutContent, tvDesc, viewProgress);
                             }
                         }
                     }
@@ -91,6 +91,6 @@ public final class DialogUpdateBinding implements ViewBinding {
         }
         // Reached only when a lookup returned null. getResourceName turns the tracked id into a
         // readable package:type/name for the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -94,66 +94,66 @@ public final class LayoutNativeSelfBinding implements ViewBinding {
      * id but the wrong class throws ClassCastException here, not the NullPointerException below.
      */
     public static LayoutNativeSelfBinding bind(View rootView) {
-        int i = com.google.android.exoplayer2.R.id.exo_ffwd_with_amount;
-        TextView textView = rootView.findViewById(com.google.android.exoplayer2.R.id.exo_ffwd_with_amount);
-        if (textView != null) {
-            i = com.meishu.sdk.R.id.ksad_ad_light_convert_btn;
-            TextView textView2 = rootView.findViewById(com.meishu.sdk.R.id.ksad_ad_light_convert_btn);
-            if (textView2 != null) {
-                i = R.id.screen_default_view;
-                ImageView imageView = rootView.findViewById(R.id.screen_default_view);
-                if (imageView != null) {
-                    i = R.id.screen_head_layout;
-                    FrameLayout frameLayout = rootView.findViewById(R.id.screen_head_layout);
-                    if (frameLayout != null) {
-                        i = R.id.screen_scroll_view;
-                        TextView textView3 = rootView.findViewById(R.id.screen_scroll_view);
-                        if (textView3 != null) {
-                            i = R.id.screen_view;
-                            TextView textView4 = rootView.findViewById(R.id.screen_view);
-                            if (textView4 != null) {
-                                i = R.id.screen_web_layout;
-                                FrameLayout frameLayout2 = rootView.findViewById(R.id.screen_web_layout);
-                                if (frameLayout2 != null) {
-                                    i = com.drabetro.fengshouxiaocaiyuan.R.id.scroll;
-                                    TextView textView5 = rootView.findViewById(com.drabetro.fengshouxiaocaiyuan.R.id.scroll);
-                                    if (textView5 != null) {
-                                        i = com.dhcw.sdk.R.id.scrollIndicatorDown;
+        int id = com.google.android.exoplayer2.R.id.exo_ffwd_with_amount;
+        TextView developerTest = rootView.findViewById(com.google.android.exoplayer2.R.id.exo_ffwd_with_amount);
+        if (developerTest != null) {
+            id = com.meishu.sdk.R.id.ksad_ad_light_convert_btn;
+            TextView functionTest = rootView.findViewById(com.meishu.sdk.R.id.ksad_ad_light_convert_btn);
+            if (functionTest != null) {
+                id = R.id.screen_default_view;
+                ImageView nativeAdClose = rootView.findViewById(R.id.screen_default_view);
+                if (nativeAdClose != null) {
+                    id = R.id.screen_head_layout;
+                    FrameLayout nativeAdContentImageArea = rootView.findViewById(R.id.screen_head_layout);
+                    if (nativeAdContentImageArea != null) {
+                        id = R.id.screen_scroll_view;
+                        TextView nativeAdDesc = rootView.findViewById(R.id.screen_scroll_view);
+                        if (nativeAdDesc != null) {
+                            id = R.id.screen_view;
+                            TextView nativeAdFrom = rootView.findViewById(R.id.screen_view);
+                            if (nativeAdFrom != null) {
+                                id = R.id.screen_web_layout;
+                                FrameLayout nativeAdImage = rootView.findViewById(R.id.screen_web_layout);
+                                if (nativeAdImage != null) {
+                                    id = com.drabetro.fengshouxiaocaiyuan.R.id.scroll;
+                                    TextView nativeAdInstallBtn = rootView.findViewById(com.drabetro.fengshouxiaocaiyuan.R.id.scroll);
+                                    if (nativeAdInstallBtn != null) {
+                                        id = com.dhcw.sdk.R.id.scrollIndicatorDown;
                                         // The logo must be the ad library's ATNativeImageView, not
                                         // a plain ImageView, or the cast fails.
-                                        ATNativeImageView aTNativeImageView = rootView.findViewById(com.dhcw.sdk.R.id.scrollIndicatorDown);
-                                        if (aTNativeImageView != null) {
-                                            i = com.dhcw.sdk.R.id.scrollIndicatorUp;
-                                            FrameLayout frameLayout3 = rootView.findViewById(com.dhcw.sdk.R.id.scrollIndicatorUp);
-                                            if (frameLayout3 != null) {
-                                                i = com.dhcw.sdk.R.id.scrollView;
-                                                FrameLayout frameLayout4 = rootView.findViewById(com.dhcw.sdk.R.id.scrollView);
-                                                if (frameLayout4 != null) {
-                                                    i = com.meishu.sdk.R.id.scrollable;
-                                                    FrameLayout frameLayout5 = rootView.findViewById(com.meishu.sdk.R.id.scrollable);
-                                                    if (frameLayout5 != null) {
-                                                        i = com.dhcw.sdk.R.id.search_badge;
-                                                        TextView textView6 = rootView.findViewById(com.dhcw.sdk.R.id.search_badge);
-                                                        if (textView6 != null) {
-                                                            i = com.dhcw.sdk.R.id.search_button;
-                                                            ImageView imageView2 = rootView.findViewById(com.dhcw.sdk.R.id.search_button);
-                                                            if (imageView2 != null) {
-                                                                i = com.meishu.sdk.R.id.sig_ad_rl_1;
-                                                                TextView textView7 = rootView.findViewById(com.meishu.sdk.R.id.sig_ad_rl_1);
-                                                                if (textView7 != null) {
-                                                                    i = com.meishu.sdk.R.id.sig_app_cta;
-                                                                    TextView textView8 = rootView.findViewById(com.meishu.sdk.R.id.sig_app_cta);
-                                                                    if (textView8 != null) {
-                                                                        i = 2131363752;
-                                                                        LinearLayout linearLayout = rootView.findViewById(2131363752);
-                                                                        if (linearLayout != null) {
-                                                                            i = 2131363922;
-                                                                            TextView textView9 = rootView.findViewById(2131363922);
-                                                                            if (textView9 != null) {
+                                        ATNativeImageView nativeAdLogo = rootView.findViewById(com.dhcw.sdk.R.id.scrollIndicatorDown);
+                                        if (nativeAdLogo != null) {
+                                            id = com.dhcw.sdk.R.id.scrollIndicatorUp;
+                                            FrameLayout nativeAdLogoContainer = rootView.findViewById(com.dhcw.sdk.R.id.scrollIndicatorUp);
+                                            if (nativeAdLogoContainer != null) {
+                                                id = com.dhcw.sdk.R.id.scrollView;
+                                                FrameLayout nativeAdShakeViewContainer = rootView.findViewById(com.dhcw.sdk.R.id.scrollView);
+                                                if (nativeAdShakeViewContainer != null) {
+                                                    id = com.meishu.sdk.R.id.scrollable;
+                                                    FrameLayout nativeAdSlideViewContainer = rootView.findViewById(com.meishu.sdk.R.id.scrollable);
+                                                    if (nativeAdSlideViewContainer != null) {
+                                                        id = com.dhcw.sdk.R.id.search_badge;
+                                                        TextView nativeAdTitle = rootView.findViewById(com.dhcw.sdk.R.id.search_badge);
+                                                        if (nativeAdTitle != null) {
+                                                            id = com.dhcw.sdk.R.id.search_button;
+                                                            ImageView nativeSelfAdlogo = rootView.findViewById(com.dhcw.sdk.R.id.search_button);
+                                                            if (nativeSelfAdlogo != null) {
+                                                                id = com.meishu.sdk.R.id.sig_ad_rl_1;
+                                                                TextView permissionTest = rootView.findViewById(com.meishu.sdk.R.id.sig_ad_rl_1);
+                                                                if (permissionTest != null) {
+                                                                    id = com.meishu.sdk.R.id.sig_app_cta;
+                                                                    TextView privacyTest = rootView.findViewById(com.meishu.sdk.R.id.sig_app_cta);
+                                                                    if (privacyTest != null) {
+                                                                        id = 2131363752;
+                                                                        LinearLayout sixInfo = rootView.findViewById(2131363752);
+                                                                        if (sixInfo != null) {
+                                                                            id = 2131363922;
+                                                                            TextView versionTest = rootView.findViewById(2131363922);
+                                                                            if (versionTest != null) {
                                                                                 // The LinearLayout goes to sixInfo and the last
                                                                                 // TextView goes to versionTest. The root must be a
                                                                                 // RelativeLayout.
-                                                                                return new LayoutNativeSelfBinding((RelativeLayout) rootView, textView, textView2, imageView, frameLayout, textView3, textView4, frameLayout2, textView5, aTNativeImageView, frameLayout3, frameLayout4, frameLayout5, textView6, imageView2, textView7, textView8, linearLayout, textView9);
+                                                                                return new LayoutNativeSelfBinding((RelativeLayout) rootView, developerTest, functionTest, nativeAdClose, nativeAdContentImageArea, nativeAdDesc, nativeAdFrom, nativeAdImage, nativeAdInstallBtn, nativeAdLogo, nativeAdLogoContainer, nativeAdShakeViewContainer, nativeAdSlideViewContainer, nativeAdTitle, nativeSelfAdlogo, permissionTest, privacyTest, sixInfo, versionTest);
                                                                             }
                                                                         }
                                                                     }
@@ -173,7 +173,7 @@ public final class LayoutNativeSelfBinding implements ViewBinding {
             }
         }
         // Thrown only when one of the eighteen lookups returned null. The message carries the
-        // resource name of the id tracked in i.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        // resource name of the id tracked in id.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -52,19 +52,19 @@ public final class LayoutToastViewBinding implements ViewBinding {
      * first one missing. The root must be a ConstraintLayout.
      */
     public static LayoutToastViewBinding bind(View rootView) {
-        int i = 2131363882;
-        TextView textView = rootView.findViewById(2131363882);
-        if (textView != null) {
-            i = 2131363883;
-            TextView textView2 = rootView.findViewById(2131363883);
-            if (textView2 != null) {
-                i = 2131363884;
-                TextView textView3 = rootView.findViewById(2131363884);
-                if (textView3 != null) {
-                    return new LayoutToastViewBinding((ConstraintLayout) rootView, textView, textView2, textView3);
+        int id = 2131363882;
+        TextView tv1 = rootView.findViewById(2131363882);
+        if (tv1 != null) {
+            id = 2131363883;
+            TextView tv2 = rootView.findViewById(2131363883);
+            if (tv2 != null) {
+                id = 2131363884;
+                TextView tv3 = rootView.findViewById(2131363884);
+                if (tv3 != null) {
+                    return new LayoutToastViewBinding((ConstraintLayout) rootView, tv1, tv2, tv3);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -56,23 +56,23 @@ public final class NotificationChangzhuBinding implements ViewBinding {
      * throws with its id taken from i.
      */
     public static NotificationChangzhuBinding bind(View rootView) {
-        int i = com.drabetro.fengshouxiaocaiyuan.R.id.clip_vertical;
-        TextView textView = rootView.findViewById(com.drabetro.fengshouxiaocaiyuan.R.id.clip_vertical);
-        if (textView != null) {
-            i = com.meishu.sdk.R.id.easeInOut;
-            TextView textView2 = rootView.findViewById(com.meishu.sdk.R.id.easeInOut);
-            if (textView2 != null) {
-                i = com.meishu.sdk.R.id.ksad_ad_normal_container;
-                ImageView imageView = rootView.findViewById(com.meishu.sdk.R.id.ksad_ad_normal_container);
-                if (imageView != null) {
-                    i = com.meishu.sdk.R.id.ksad_ad_normal_convert_btn;
-                    ImageView imageView2 = rootView.findViewById(com.meishu.sdk.R.id.ksad_ad_normal_convert_btn);
-                    if (imageView2 != null) {
-                        return new NotificationChangzhuBinding((RelativeLayout) rootView, textView, textView2, imageView, imageView2);
+        int id = com.drabetro.fengshouxiaocaiyuan.R.id.clip_vertical;
+        TextView btnTv = rootView.findViewById(com.drabetro.fengshouxiaocaiyuan.R.id.clip_vertical);
+        if (btnTv != null) {
+            id = com.meishu.sdk.R.id.easeInOut;
+            TextView contentTv = rootView.findViewById(com.meishu.sdk.R.id.easeInOut);
+            if (contentTv != null) {
+                id = com.meishu.sdk.R.id.ksad_ad_normal_container;
+                ImageView gameIcon = rootView.findViewById(com.meishu.sdk.R.id.ksad_ad_normal_container);
+                if (gameIcon != null) {
+                    id = com.meishu.sdk.R.id.ksad_ad_normal_convert_btn;
+                    ImageView gamelogo = rootView.findViewById(com.meishu.sdk.R.id.ksad_ad_normal_convert_btn);
+                    if (gamelogo != null) {
+                        return new NotificationChangzhuBinding((RelativeLayout) rootView, btnTv, contentTv, gameIcon, gamelogo);
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

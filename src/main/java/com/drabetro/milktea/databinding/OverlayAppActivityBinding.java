@@ -55,19 +55,19 @@ public final class OverlayAppActivityBinding implements ViewBinding {
      * be a ConstraintLayout.
      */
     public static OverlayAppActivityBinding bind(View rootView) {
-        int i = com.meishu.sdk.R.id.ksad_blur_end_cover;
-        ImageView imageView = rootView.findViewById(com.meishu.sdk.R.id.ksad_blur_end_cover);
-        if (imageView != null) {
-            i = 2131363764;
-            FrameLayout frameLayout = rootView.findViewById(2131363764);
-            if (frameLayout != null) {
-                i = 2131363881;
-                StrokeTextView strokeTextView = rootView.findViewById(2131363881);
-                if (strokeTextView != null) {
-                    return new OverlayAppActivityBinding((ConstraintLayout) rootView, imageView, frameLayout, strokeTextView);
+        int id = com.meishu.sdk.R.id.ksad_blur_end_cover;
+        ImageView iv = rootView.findViewById(com.meishu.sdk.R.id.ksad_blur_end_cover);
+        if (iv != null) {
+            id = 2131363764;
+            FrameLayout splashContainer = rootView.findViewById(2131363764);
+            if (splashContainer != null) {
+                id = 2131363881;
+                StrokeTextView tv = rootView.findViewById(2131363881);
+                if (tv != null) {
+                    return new OverlayAppActivityBinding((ConstraintLayout) rootView, iv, splashContainer, tv);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

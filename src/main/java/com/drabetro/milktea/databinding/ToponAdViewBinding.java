@@ -47,10 +47,10 @@ public final class ToponAdViewBinding implements ViewBinding {
      * id.
      */
     public static ToponAdViewBinding bind(View rootView) {
-        ATNativeView rootView2 = (ATNativeView) rootView;
-        View findViewById = rootView.findViewById(R.id.search_close_btn);
-        if (findViewById != null) {
-            return new ToponAdViewBinding(rootView2, rootView2, LayoutNativeSelfBinding.bind(findViewById));
+        ATNativeView nativeAdView = (ATNativeView) rootView;
+        View nativeSelfrenderView = rootView.findViewById(R.id.search_close_btn);
+        if (nativeSelfrenderView != null) {
+            return new ToponAdViewBinding(nativeAdView, nativeAdView, LayoutNativeSelfBinding.bind(nativeSelfrenderView));
         }
         // Covers only the included child container itself. Failures inside it surface from
         // LayoutNativeSelfBinding.bind.

@@ -47,24 +47,24 @@ public final class DialogUpdateBinding implements ViewBinding {
 
     @NonNull
     public static DialogUpdateBinding bind(@NonNull View rootView) {
-        // i always holds the ID of the view about to be looked up. The exception at the end
+        // id always holds the ID of the view about to be looked up. The exception at the end
         // therefore names the first missing view, not a later one.
-        int i = com.drabetro.fengshouxiaocaiyuan.R.id.contentTv;
+        int id = com.drabetro.fengshouxiaocaiyuan.R.id.contentTv;
         Button btnUpdate = rootView.findViewById(com.drabetro.fengshouxiaocaiyuan.R.id.contentTv);
         if (btnUpdate != null) {
-            i = com.meishu.sdk.R.id.ksad_card_h5_container;
+            id = com.meishu.sdk.R.id.ksad_card_h5_container;
             ImageView ivTop = rootView.findViewById(com.meishu.sdk.R.id.ksad_card_h5_container);
             if (ivTop != null) {
-                i = com.meishu.sdk.R.id.ksad_card_h5_open_btn;
+                id = com.meishu.sdk.R.id.ksad_card_h5_open_btn;
                 ImageView ivUpdateClose = rootView.findViewById(com.meishu.sdk.R.id.ksad_card_h5_open_btn);
                 if (ivUpdateClose != null) {
-                    i = com.zhongshi.ad.R.id.ms_dialog_meishu_download_imageview;
+                    id = com.zhongshi.ad.R.id.ms_dialog_meishu_download_imageview;
                     LinearLayout layoutContent = rootView.findViewById(com.zhongshi.ad.R.id.ms_dialog_meishu_download_imageview);
                     if (layoutContent != null) {
-                        i = 2131363895;
+                        id = 2131363895;
                         TextView tvDesc = rootView.findViewById(2131363895);
                         if (tvDesc != null) {
-                            i = 2131363934;
+                            id = 2131363934;
                             NumberProgressBar viewProgress = rootView.findViewById(2131363934);
                             // The binding is built only when all six children are found. The root
                             // must be a RelativeLayout, or the cast throws ClassCastException.
@@ -77,7 +77,7 @@ public final class DialogUpdateBinding implements ViewBinding {
         }
         // getResourceName throws Resources.NotFoundException instead if the ID is unknown to the
         // view's resources.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     @NonNull

@@ -42,23 +42,23 @@ public final class EvaluateDialogBinding implements ViewBinding {
      */
     @NonNull
     public static EvaluateDialogBinding bind(@NonNull View rootView) {
-        int i = R.id.ksad_blur_video_cover;
+        int id = R.id.ksad_blur_video_cover;
         ImageView iv1 = rootView.findViewById(R.id.ksad_blur_video_cover);
         if (iv1 != null) {
-            i = 2131363882;
+            id = 2131363882;
             TextView tv1 = rootView.findViewById(2131363882);
             if (tv1 != null) {
-                i = 2131363883;
+                id = 2131363883;
                 TextView tv2 = rootView.findViewById(2131363883);
                 if (tv2 != null) {
-                    i = 2131363884;
+                    id = 2131363884;
                     TextView tv3 = rootView.findViewById(2131363884);
                     if (tv3 != null)
                         return new EvaluateDialogBinding((ConstraintLayout)rootView, iv1, tv1, tv2, tv3);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     @NonNull

@@ -92,64 +92,64 @@ public final class LayoutNativeSelfBinding implements ViewBinding {
      */
     @NonNull
     public static LayoutNativeSelfBinding bind(@NonNull View rootView) {
-        // Before each lookup, i is set to the ID about to be searched, so on failure it holds the
+        // Before each lookup, id is set to the ID about to be searched, so on failure it holds the
         // ID of the first absent view. For example, if only sixInfo is absent, the message names
         // sixInfo's ID, and versionTest is never looked up.
-        int i = com.google.android.exoplayer2.R.id.exo_ffwd_with_amount;
+        int id = com.google.android.exoplayer2.R.id.exo_ffwd_with_amount;
         TextView developerTest = rootView.findViewById(com.google.android.exoplayer2.R.id.exo_ffwd_with_amount);
         if (developerTest != null) {
-            i = com.meishu.sdk.R.id.ksad_ad_light_convert_btn;
+            id = com.meishu.sdk.R.id.ksad_ad_light_convert_btn;
             TextView functionTest = rootView.findViewById(com.meishu.sdk.R.id.ksad_ad_light_convert_btn);
             if (functionTest != null) {
-                i = R.id.screen_default_view;
+                id = R.id.screen_default_view;
                 ImageView nativeAdClose = rootView.findViewById(R.id.screen_default_view);
                 if (nativeAdClose != null) {
-                    i = R.id.screen_head_layout;
+                    id = R.id.screen_head_layout;
                     FrameLayout nativeAdContentImageArea = rootView.findViewById(R.id.screen_head_layout);
                     if (nativeAdContentImageArea != null) {
-                        i = R.id.screen_scroll_view;
+                        id = R.id.screen_scroll_view;
                         TextView nativeAdDesc = rootView.findViewById(R.id.screen_scroll_view);
                         if (nativeAdDesc != null) {
-                            i = R.id.screen_view;
+                            id = R.id.screen_view;
                             TextView nativeAdFrom = rootView.findViewById(R.id.screen_view);
                             if (nativeAdFrom != null) {
-                                i = R.id.screen_web_layout;
+                                id = R.id.screen_web_layout;
                                 FrameLayout nativeAdImage = rootView.findViewById(R.id.screen_web_layout);
                                 if (nativeAdImage != null) {
-                                    i = com.drabetro.fengshouxiaocaiyuan.R.id.scroll;
+                                    id = com.drabetro.fengshouxiaocaiyuan.R.id.scroll;
                                     TextView nativeAdInstallBtn = rootView.findViewById(com.drabetro.fengshouxiaocaiyuan.R.id.scroll);
                                     if (nativeAdInstallBtn != null) {
-                                        i = com.dhcw.sdk.R.id.scrollIndicatorDown;
+                                        id = com.dhcw.sdk.R.id.scrollIndicatorDown;
                                         // The view found here must be an ATNativeImageView or a
                                         // subclass. A plain ImageView under this ID fails with
                                         // ClassCastException, not the NullPointerException below.
                                         ATNativeImageView nativeAdLogo = rootView.findViewById(com.dhcw.sdk.R.id.scrollIndicatorDown);
                                         if (nativeAdLogo != null) {
-                                            i = com.dhcw.sdk.R.id.scrollIndicatorUp;
+                                            id = com.dhcw.sdk.R.id.scrollIndicatorUp;
                                             FrameLayout nativeAdLogoContainer = rootView.findViewById(com.dhcw.sdk.R.id.scrollIndicatorUp);
                                             if (nativeAdLogoContainer != null) {
-                                                i = com.dhcw.sdk.R.id.scrollView;
+                                                id = com.dhcw.sdk.R.id.scrollView;
                                                 FrameLayout nativeAdShakeViewContainer = rootView.findViewById(com.dhcw.sdk.R.id.scrollView);
                                                 if (nativeAdShakeViewContainer != null) {
-                                                    i = com.meishu.sdk.R.id.scrollable;
+                                                    id = com.meishu.sdk.R.id.scrollable;
                                                     FrameLayout nativeAdSlideViewContainer = rootView.findViewById(com.meishu.sdk.R.id.scrollable);
                                                     if (nativeAdSlideViewContainer != null) {
-                                                        i = com.dhcw.sdk.R.id.search_badge;
+                                                        id = com.dhcw.sdk.R.id.search_badge;
                                                         TextView nativeAdTitle = rootView.findViewById(com.dhcw.sdk.R.id.search_badge);
                                                         if (nativeAdTitle != null) {
-                                                            i = com.dhcw.sdk.R.id.search_button;
+                                                            id = com.dhcw.sdk.R.id.search_button;
                                                             ImageView nativeSelfAdlogo = rootView.findViewById(com.dhcw.sdk.R.id.search_button);
                                                             if (nativeSelfAdlogo != null) {
-                                                                i = com.meishu.sdk.R.id.sig_ad_rl_1;
+                                                                id = com.meishu.sdk.R.id.sig_ad_rl_1;
                                                                 TextView permissionTest = rootView.findViewById(com.meishu.sdk.R.id.sig_ad_rl_1);
                                                                 if (permissionTest != null) {
-                                                                    i = com.meishu.sdk.R.id.sig_app_cta;
+                                                                    id = com.meishu.sdk.R.id.sig_app_cta;
                                                                     TextView privacyTest = rootView.findViewById(com.meishu.sdk.R.id.sig_app_cta);
                                                                     if (privacyTest != null) {
-                                                                        i = 2131363752;
+                                                                        id = 2131363752;
                                                                         LinearLayout sixInfo = rootView.findViewById(2131363752);
                                                                         if (sixInfo != null) {
-                                                                            i = 2131363922;
+                                                                            id = 2131363922;
                                                                             TextView versionTest = rootView.findViewById(2131363922);
                                                                             // Reached only when all 18 lookups succeeded. The
                                                                             // root cast requires a RelativeLayout.
@@ -174,7 +174,7 @@ public final class LayoutNativeSelfBinding implements ViewBinding {
         }
         // Thrown as NullPointerException for any missing child. Resolving the name can itself
         // throw Resources.NotFoundException if the ID is not in the view's resources.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     @NonNull

@@ -33,24 +33,24 @@ public final class LayoutToastViewBinding implements ViewBinding {
 
     @NonNull
     public static LayoutToastViewBinding bind(@NonNull View rootView) {
-        // i stays unset until a lookup starts or fails. Every path that reaches the throw has
+        // id stays unset until a lookup starts or fails. Every path that reaches the throw has
         // assigned it, as Java's definite-assignment rule requires.
-        int i;
+        int id;
         TextView tv1 = rootView.findViewById(2131363882);
         if (tv1 != null) {
-            i = 2131363883;
+            id = 2131363883;
             TextView tv2 = rootView.findViewById(2131363883);
             if (tv2 != null) {
-                i = 2131363884;
+                id = 2131363884;
                 TextView tv3 = rootView.findViewById(2131363884);
                 if (tv3 != null)
                     return new LayoutToastViewBinding((ConstraintLayout)rootView, tv1, tv2, tv3);
             }
         } else {
             // The first lookup failed, so its ID is the one reported.
-            i = 2131363882;
+            id = 2131363882;
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     @NonNull

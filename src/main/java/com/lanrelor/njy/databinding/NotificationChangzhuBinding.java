@@ -38,26 +38,26 @@ public final class NotificationChangzhuBinding implements ViewBinding {
 
     @NonNull
     public static NotificationChangzhuBinding bind(@NonNull View rootView) {
-        // IDs are checked in field order, and i tracks the current one so the exception reports
+        // IDs are checked in field order, and id tracks the current one so the exception reports
         // the first absent view. btnTv and contentTv must be TextViews and gameIcon and gamelogo
         // ImageViews, or the casts throw ClassCastException.
-        int i = com.drabetro.fengshouxiaocaiyuan.R.id.clip_vertical;
+        int id = com.drabetro.fengshouxiaocaiyuan.R.id.clip_vertical;
         TextView btnTv = rootView.findViewById(com.drabetro.fengshouxiaocaiyuan.R.id.clip_vertical);
         if (btnTv != null) {
-            i = com.meishu.sdk.R.id.easeInOut;
+            id = com.meishu.sdk.R.id.easeInOut;
             TextView contentTv = rootView.findViewById(com.meishu.sdk.R.id.easeInOut);
             if (contentTv != null) {
-                i = com.meishu.sdk.R.id.ksad_ad_normal_container;
+                id = com.meishu.sdk.R.id.ksad_ad_normal_container;
                 ImageView gameIcon = rootView.findViewById(com.meishu.sdk.R.id.ksad_ad_normal_container);
                 if (gameIcon != null) {
-                    i = com.meishu.sdk.R.id.ksad_ad_normal_convert_btn;
+                    id = com.meishu.sdk.R.id.ksad_ad_normal_convert_btn;
                     ImageView gamelogo = rootView.findViewById(com.meishu.sdk.R.id.ksad_ad_normal_convert_btn);
                     if (gamelogo != null)
                         return new NotificationChangzhuBinding((RelativeLayout)rootView, btnTv, contentTv, gameIcon, gamelogo);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     @NonNull

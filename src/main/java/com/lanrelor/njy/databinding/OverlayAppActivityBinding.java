@@ -37,14 +37,14 @@ public final class OverlayAppActivityBinding implements ViewBinding {
 
     @NonNull
     public static OverlayAppActivityBinding bind(@NonNull View rootView) {
-        // i names the view being sought, so the message below points at the first one missing.
-        int i = com.meishu.sdk.R.id.ksad_blur_end_cover;
+        // id names the view being sought, so the message below points at the first one missing.
+        int id = com.meishu.sdk.R.id.ksad_blur_end_cover;
         ImageView iv = rootView.findViewById(com.meishu.sdk.R.id.ksad_blur_end_cover);
         if (iv != null) {
-            i = 2131363764;
+            id = 2131363764;
             FrameLayout splashContainer = rootView.findViewById(2131363764);
             if (splashContainer != null) {
-                i = 2131363881;
+                id = 2131363881;
                 // The view under this ID must be a StrokeTextView or a subclass. A plain TextView
                 // fails the cast with ClassCastException.
                 StrokeTextView tv = rootView.findViewById(2131363881);
@@ -52,7 +52,7 @@ public final class OverlayAppActivityBinding implements ViewBinding {
                     return new OverlayAppActivityBinding((ConstraintLayout)rootView, iv, splashContainer, tv);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     @NonNull
