@@ -7,12 +7,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -26,11 +31,13 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Set;
 
+import org.cocos2dx.javascript.PhoneScreen;
 import org.cocos2dx.javascript.StartApp;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * Checks over every app package's copy (com/*\/*\/databinding) of a group of binding kinds: each
@@ -154,6 +161,42 @@ public abstract class BindingChecks {
                     assertNotNull(copy.getName() + " names " + name,
                             inflated.getRoot().findViewById(id));
                 }
+            }
+        }
+    }
+
+    /**
+     * Each copy, shown on AppActivity on a phone, has every bound text and image on the screen
+     * with some size, and a touch at its middle reaches it, not a view over it.
+     */
+    @Test
+    @Config(qualifiers = PhoneScreen.QUALIFIERS)
+    public void boundTextsAndImagesFitAPhoneAndTakeATouch() throws Throwable {
+        Activity activity = (Activity) context;
+        for (String kind : kinds()) {
+            for (Class<?> copy : copies(kind)) {
+                ViewBinding binding = (ViewBinding) call(copy, "inflate",
+                        new Class<?>[] {LayoutInflater.class}, inflater);
+                activity.setContentView(binding.getRoot());
+                shadowOf(Looper.getMainLooper()).idle();
+                touchEach(activity, binding);
+            }
+        }
+    }
+
+    private static void touchEach(Activity activity, ViewBinding binding) throws Exception {
+        for (Field field : binding.getClass().getFields()) {
+            Object value = field.get(binding);
+            if (value instanceof ViewBinding) {
+                touchEach(activity, (ViewBinding) value);
+            } else if (value instanceof TextView || value instanceof ImageView) {
+                String name = binding.getClass().getName() + "." + field.getName();
+                View view = (View) value;
+                PhoneScreen.assertOnScreen(name, view);
+                boolean[] touched = {false};
+                view.setOnClickListener(v -> touched[0] = true);
+                PhoneScreen.tap(activity, view);
+                assertTrue(name + " takes no touch", touched[0]);
             }
         }
     }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.anythink.splashad.unitgroup.api.CustomSplashAdapter;
@@ -18,11 +19,14 @@ import java.util.List;
 import java.util.Map;
 
 import org.cocos2dx.javascript.AppActivity;
+import org.cocos2dx.javascript.PhoneScreen;
 import org.cocos2dx.javascript.StartApp;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class BDAdvanceSplashAdapterTest {
@@ -107,5 +111,22 @@ public class BDAdvanceSplashAdapterTest {
         adapter.show(activity, container);
         container.getChildAt(0).performClick();
         assertEquals(List.of("shown", "clicked", "dismissed"), events);
+    }
+
+    /** From the launcher, by touch, on a phone: AppActivity's one way on is this splash ad. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = PhoneScreen.QUALIFIERS)
+    public void walkFromStartTouchesTheSplashAdOnAPhone() throws Exception {
+        Activity activity = StartApp.launch();
+        load(adspotId("10001"));
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        adapter.show(activity, container);
+        shadowOf(Looper.getMainLooper()).idle();
+        View ad = container.getChildAt(0);
+        PhoneScreen.assertOnScreen("splash ad", ad);
+        PhoneScreen.tap(activity, ad);
+        assertEquals(List.of("loaded", "shown", "clicked", "dismissed"), events);
     }
 }
